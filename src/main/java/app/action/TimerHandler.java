@@ -1,0 +1,53 @@
+package app.action;
+
+import app.util.CallbackHandler;
+import app.util.ValueUtil;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+/**
+ * Fires the bound handlers after a delay, using message 1001 on a main-looper handler, so the
+ * listener runs on the main thread.
+ */
+public class TimerHandler extends ActionHandler implements CallbackHandler.MessageCallback {
+    private int duration = 5000;
+    private int loopCount;
+
+    private Handler handler;
+
+    public TimerHandler(Context context) {
+        super(context);
+        handler = new CallbackHandler(Looper.getMainLooper(), this);
+    }
+
+    @Override
+    public boolean handle(Object... objects) {
+        if (params != null) {
+            loopCount = ValueUtil.parseInt(params.get("loop"), 0);
+            duration = ValueUtil.parseInt(params.get("duration"), 5000);
+        }
+
+        // Each call posts another message, so calling handle again starts an additional timer
+        // chain.
+        handler.sendEmptyMessageDelayed(1001, duration);
+        return true;
+    }
+
+    @Override
+    public void handleMessage(Message message) {
+        if (message.what == 1001) {
+            listener.onAction(view, actionName, this.binding.getHandlers());
+            // A loop count of 0 or less reschedules indefinitely every duration ms. Any positive
+            // count stops after this firing.
+            if (loopCount <= 0) {
+                handler.sendEmptyMessageDelayed(1001, this.duration);
+                return;
+            }
+
+            handler.removeMessages(1001);
+        }
+    }
+}

@@ -1,0 +1,573 @@
+package com.nortator.edit;
+
+/**
+ * Holds one int ID per mipmap resource. Each ID packs three fields as 0xPPTTEEEE: the high byte
+ * 0x7f is the package, the next byte 0x0d is the resource type shared by every entry here, and the
+ * low 16 bits are the entry index within that type. Code that needs a drawable passes these IDs to
+ * the Android resource APIs. It never uses the numbers for arithmetic or ordering, and it should
+ * not persist them, because they hold only for the resource table built alongside this class.
+ */
+public final class R$mipmap {
+    /**
+     * Entry indices start at 0 and rise by exactly one per field, in the same order the names sort
+     * in. Adding, renaming or removing a resource therefore renumbers every entry that sorts after
+     * it. Any value stored outside the app, such as in preferences, a database or a saved bundle,
+     * would then resolve to a different image.
+     */
+    public static final int aa_bz_ic1=0x7f0d0000;
+    public static final int aa_bz_ic2=0x7f0d0001;
+    public static final int aa_bz_ic3=0x7f0d0002;
+    public static final int aa_bz_ic4=0x7f0d0003;
+    public static final int aa_bz_ic6=0x7f0d0004;
+    public static final int aa_bz_ic7=0x7f0d0005;
+    public static final int aa_bz_ic8=0x7f0d0006;
+    public static final int aa_bz_ic9=0x7f0d0007;
+    public static final int aa_dz_ic1=0x7f0d0008;
+    public static final int aa_dz_ic2=0x7f0d0009;
+    /**
+     * Worked example of the packing: 0x7f0d000a splits into package 0x7f, type 0x0d and entry
+     * 0x000a. That makes it entry index 10, the eleventh mipmap in this table.
+     */
+    public static final int aa_launch=0x7f0d000a;
+    public static final int aa_launch_round=0x7f0d000b;
+    public static final int aa_ps_ic1=0x7f0d000c;
+    public static final int aa_ps_ic2=0x7f0d000d;
+    public static final int aa_sc=0x7f0d000e;
+    public static final int aa_sc1=0x7f0d000f;
+    /**
+     * Because the indices follow name order, all aa_sy_* entries sit in one contiguous run, 0x10
+     * through 0x17. Even so, no code should step through them by adding 1 to an ID. The run holds
+     * only the names that exist, and any new name sorting between two of them moves the rest.
+     */
+    public static final int aa_sy_ic1=0x7f0d0010;
+    public static final int aa_sy_ic2=0x7f0d0011;
+    public static final int aa_sy_ic3=0x7f0d0012;
+    public static final int aa_sy_ic4=0x7f0d0013;
+    public static final int aa_sy_ic5=0x7f0d0014;
+    public static final int aa_sy_ic6=0x7f0d0015;
+    public static final int aa_sy_ic8=0x7f0d0016;
+    public static final int aa_sy_ic9=0x7f0d0017;
+    public static final int aa_wd_ic1=0x7f0d0018;
+    public static final int aa_wd_ic3=0x7f0d0019;
+    public static final int aa_wd_ic4=0x7f0d001a;
+    public static final int aa_wd_ic5=0x7f0d001b;
+    public static final int aa_wd_ic6=0x7f0d001c;
+    public static final int aa_wd_ic7=0x7f0d001d;
+    public static final int aa_wd_ic8=0x7f0d001e;
+    public static final int aa_xj=0x7f0d001f;
+    /**
+     * Names that share a suffix, such as bg_base_transparent and s_bg_transparent, are still
+     * separate resources with separate IDs. Loading one never yields the other.
+     */
+    public static final int bg_base_transparent=0x7f0d0020;
+    public static final int ic_01=0x7f0d0021;
+    public static final int ic_back_02=0x7f0d0022;
+    public static final int ic_base_title_back=0x7f0d0023;
+    public static final int ic_logo_element_it_keji_1=0x7f0d0024;
+    public static final int ic_main_01=0x7f0d0025;
+    public static final int ic_main_02=0x7f0d0026;
+    public static final int ic_main_03=0x7f0d0027;
+    public static final int ic_main_04=0x7f0d0028;
+    public static final int ic_main_05=0x7f0d0029;
+    public static final int ic_main_06=0x7f0d002a;
+    public static final int ic_main_my_01=0x7f0d002b;
+    public static final int ic_main_my_02=0x7f0d002c;
+    public static final int ic_more=0x7f0d002d;
+    public static final int ic_save_02=0x7f0d002e;
+    public static final int live_loading=0x7f0d002f;
+    public static final int live_loading_cancel=0x7f0d0030;
+    public static final int s_bg_next=0x7f0d0031;
+    public static final int s_bg_next_02=0x7f0d0032;
+    public static final int s_bg_share=0x7f0d0033;
+    public static final int s_bg_title_01=0x7f0d0034;
+    public static final int s_bg_title_02=0x7f0d0035;
+    public static final int s_bg_title_03=0x7f0d0036;
+    public static final int s_bg_title_04=0x7f0d0037;
+    public static final int s_bg_title_05=0x7f0d0038;
+    public static final int s_bg_title_06=0x7f0d0039;
+    public static final int s_bg_title_07=0x7f0d003a;
+    public static final int s_bg_title_08=0x7f0d003b;
+    public static final int s_bg_transparent=0x7f0d003c;
+    public static final int s_ic_01=0x7f0d003d;
+    public static final int s_ic_02=0x7f0d003e;
+    public static final int s_ic_03=0x7f0d003f;
+    public static final int s_ic_04=0x7f0d0040;
+    public static final int s_ic_05=0x7f0d0041;
+    public static final int s_ic_06=0x7f0d0042;
+    public static final int s_ic_07=0x7f0d0043;
+    public static final int s_ic_08=0x7f0d0044;
+    public static final int s_ic_09=0x7f0d0045;
+    public static final int s_ic_10=0x7f0d0046;
+    public static final int s_ic_11=0x7f0d0047;
+    public static final int s_ic_12=0x7f0d0048;
+    public static final int s_ic_13=0x7f0d0049;
+    /**
+     * Pairs like s_ic_13 and s_ic_13_un get adjacent IDs only because their names sort next to
+     * each other. Code that switches between the two must name both constants, not derive one from
+     * the other by adding or subtracting 1.
+     */
+    public static final int s_ic_13_un=0x7f0d004a;
+    public static final int s_ic_14=0x7f0d004b;
+    public static final int s_ic_14_un=0x7f0d004c;
+    public static final int s_ic_15=0x7f0d004d;
+    public static final int s_ic_15_un=0x7f0d004e;
+    public static final int s_ic_16=0x7f0d004f;
+    public static final int s_ic_16_un=0x7f0d0050;
+    public static final int s_ic_17=0x7f0d0051;
+    public static final int s_ic_18=0x7f0d0052;
+    public static final int s_ic_19=0x7f0d0053;
+    public static final int s_ic_20=0x7f0d0054;
+    public static final int s_ic_21=0x7f0d0055;
+    public static final int s_ic_22=0x7f0d0056;
+    public static final int s_ic_23=0x7f0d0057;
+    public static final int s_ic_24=0x7f0d0058;
+    public static final int s_ic_25=0x7f0d0059;
+    public static final int s_ic_26=0x7f0d005a;
+    public static final int s_ic_27=0x7f0d005b;
+    public static final int s_ic_28=0x7f0d005c;
+    public static final int s_ic_29=0x7f0d005d;
+    public static final int s_ic_30=0x7f0d005e;
+    public static final int s_ic_31=0x7f0d005f;
+    public static final int s_ic_32=0x7f0d0060;
+    public static final int s_ic_33=0x7f0d0061;
+    public static final int s_ic_34=0x7f0d0062;
+    public static final int s_ic_35=0x7f0d0063;
+    public static final int s_ic_36=0x7f0d0064;
+    public static final int s_ic_37=0x7f0d0065;
+    public static final int s_ic_38=0x7f0d0066;
+    public static final int s_ic_39=0x7f0d0067;
+    public static final int s_ic_41=0x7f0d0068;
+    public static final int s_ic_42=0x7f0d0069;
+    public static final int s_ic_43=0x7f0d006a;
+    public static final int s_ic_44=0x7f0d006b;
+    public static final int s_ic_45=0x7f0d006c;
+    public static final int s_ic_46=0x7f0d006d;
+    public static final int s_ic_47=0x7f0d006e;
+    public static final int s_ic_48=0x7f0d006f;
+    public static final int s_ic_49=0x7f0d0070;
+    public static final int s_ic_50=0x7f0d0071;
+    public static final int s_ic_51=0x7f0d0072;
+    public static final int s_ic_52=0x7f0d0073;
+    public static final int s_ic_53=0x7f0d0074;
+    public static final int s_ic_54=0x7f0d0075;
+    public static final int s_ic_55=0x7f0d0076;
+    public static final int s_ic_56=0x7f0d0077;
+    public static final int s_ic_57=0x7f0d0078;
+    public static final int s_ic_58=0x7f0d0079;
+    public static final int s_ic_59=0x7f0d007a;
+    public static final int s_ic_60=0x7f0d007b;
+    public static final int s_ic_61=0x7f0d007c;
+    public static final int s_ic_62=0x7f0d007d;
+    public static final int s_ic_63=0x7f0d007e;
+    public static final int s_ic_64=0x7f0d007f;
+    public static final int s_ic_back_01=0x7f0d0080;
+    public static final int s_ic_banner_01=0x7f0d0081;
+    public static final int s_ic_banner_02=0x7f0d0082;
+    public static final int s_ic_checked=0x7f0d0083;
+    public static final int s_ic_checked_un=0x7f0d0084;
+    public static final int s_ic_delete=0x7f0d0085;
+    public static final int s_ic_delete_01=0x7f0d0086;
+    public static final int s_ic_delete_02=0x7f0d0087;
+    public static final int s_ic_delete_03=0x7f0d0088;
+    public static final int s_ic_drop_down=0x7f0d0089;
+    public static final int s_ic_eye_hide=0x7f0d008a;
+    public static final int s_ic_eye_show=0x7f0d008b;
+    public static final int s_ic_left=0x7f0d008c;
+    public static final int s_ic_left_un=0x7f0d008d;
+    public static final int s_ic_main_bottom_01=0x7f0d008e;
+    public static final int s_ic_menu=0x7f0d008f;
+    public static final int s_ic_more=0x7f0d0090;
+    public static final int s_ic_more_02=0x7f0d0091;
+    public static final int s_ic_right=0x7f0d0092;
+    public static final int s_ic_right_un=0x7f0d0093;
+    public static final int s_ic_save=0x7f0d0094;
+    public static final int s_ic_se=0x7f0d0095;
+    public static final int s_ic_set=0x7f0d0096;
+    public static final int s_ic_typeface_se=0x7f0d0097;
+    public static final int s_ic_warn=0x7f0d0098;
+    public static final int s_ic_yes=0x7f0d0099;
+    /**
+     * The vbp_ and vbv_ prefixes are only part of the names. The type byte stays 0x0d throughout,
+     * so every field here is looked up as a mipmap, whatever its prefix.
+     */
+    public static final int vbp_aa_sy_bhd=0x7f0d009a;
+    public static final int vbp_aa_sy_dbd=0x7f0d009b;
+    public static final int vbp_aa_sy_ld=0x7f0d009c;
+    public static final int vbp_bg_menu_01=0x7f0d009d;
+    public static final int vbp_bg_menu_02=0x7f0d009e;
+    public static final int vbp_bg_small_09=0x7f0d009f;
+    public static final int vbp_ic_color_01=0x7f0d00a0;
+    public static final int vbp_ic_color_02=0x7f0d00a1;
+    public static final int vbp_ic_color_03=0x7f0d00a2;
+    public static final int vbp_ic_color_04=0x7f0d00a3;
+    public static final int vbp_ic_color_05=0x7f0d00a4;
+    public static final int vbp_ic_color_06=0x7f0d00a5;
+    public static final int vbp_ic_color_07=0x7f0d00a6;
+    public static final int vbp_ic_color_08=0x7f0d00a7;
+    public static final int vbp_ic_color_09=0x7f0d00a8;
+    public static final int vbp_ic_color_10=0x7f0d00a9;
+    public static final int vbp_ic_eraser_btn=0x7f0d00aa;
+    public static final int vbp_ic_eraser_btn_1=0x7f0d00ab;
+    public static final int vbp_ic_layout_01=0x7f0d00ac;
+    public static final int vbp_ic_layout_02=0x7f0d00ad;
+    public static final int vbp_ic_layout_03=0x7f0d00ae;
+    public static final int vbp_ic_layout_04=0x7f0d00af;
+    public static final int vbp_ic_long_bit_h=0x7f0d00b0;
+    public static final int vbp_ic_long_bit_h_1=0x7f0d00b1;
+    public static final int vbp_ic_long_bit_v=0x7f0d00b2;
+    public static final int vbp_ic_long_bit_v_1=0x7f0d00b3;
+    public static final int vbp_ic_main_bg=0x7f0d00b4;
+    public static final int vbp_ic_mosaic_1=0x7f0d00b5;
+    public static final int vbp_ic_mosaic_2=0x7f0d00b6;
+    public static final int vbp_ic_mosaic_3=0x7f0d00b7;
+    public static final int vbp_ic_mosaic_4=0x7f0d00b8;
+    public static final int vbp_ic_mosaic_5=0x7f0d00b9;
+    public static final int vbp_ic_mosaic_6=0x7f0d00ba;
+    public static final int vbp_ic_paint_btn=0x7f0d00bb;
+    public static final int vbp_ic_paint_btn_1=0x7f0d00bc;
+    public static final int vbp_ic_photo=0x7f0d00bd;
+    public static final int vbp_ic_s_down=0x7f0d00be;
+    public static final int vbp_ic_s_menu_01=0x7f0d00bf;
+    public static final int vbp_ic_s_menu_02=0x7f0d00c0;
+    public static final int vbp_ic_s_menu_03=0x7f0d00c1;
+    public static final int vbp_ic_s_menu_04=0x7f0d00c2;
+    public static final int vbp_ic_s_menu_05=0x7f0d00c3;
+    public static final int vbp_ic_s_menu_12=0x7f0d00c4;
+    public static final int vbp_ic_s_menu_13=0x7f0d00c5;
+    public static final int vbp_ic_s_menu_14=0x7f0d00c6;
+    public static final int vbp_ic_s_menu_15=0x7f0d00c7;
+    public static final int vbp_ic_s_menu_16=0x7f0d00c8;
+    public static final int vbp_ic_s_menu_17=0x7f0d00c9;
+    public static final int vbp_ic_s_menu_18=0x7f0d00ca;
+    public static final int vbp_ic_s_menu_19=0x7f0d00cb;
+    public static final int vbp_ic_s_menu_20=0x7f0d00cc;
+    public static final int vbp_ic_s_menu_21=0x7f0d00cd;
+    public static final int vbp_ic_s_menu_21_un=0x7f0d00ce;
+    public static final int vbp_ic_s_menu_22=0x7f0d00cf;
+    public static final int vbp_ic_s_menu_22_un=0x7f0d00d0;
+    public static final int vbp_ic_s_menu_23=0x7f0d00d1;
+    public static final int vbp_ic_s_menu_23_un=0x7f0d00d2;
+    public static final int vbp_ic_s_menu_24=0x7f0d00d3;
+    public static final int vbp_ic_s_menu_24_un=0x7f0d00d4;
+    public static final int vbp_ic_s_menu_25=0x7f0d00d5;
+    public static final int vbp_ic_s_menu_25_un=0x7f0d00d6;
+    public static final int vbp_ic_s_menu_26=0x7f0d00d7;
+    public static final int vbp_ic_s_menu_26_un=0x7f0d00d8;
+    public static final int vbp_ic_s_menu_27=0x7f0d00d9;
+    public static final int vbp_ic_s_menu_28=0x7f0d00da;
+    public static final int vbp_ic_s_menu_29=0x7f0d00db;
+    public static final int vbp_ic_s_menu_30=0x7f0d00dc;
+    public static final int vbp_ic_s_menu_31=0x7f0d00dd;
+    public static final int vbp_ic_s_menu_32=0x7f0d00de;
+    public static final int vbp_ic_s_menu_33=0x7f0d00df;
+    public static final int vbp_ic_s_menu_34=0x7f0d00e0;
+    public static final int vbp_ic_s_menu_35=0x7f0d00e1;
+    public static final int vbp_ic_sticker_01=0x7f0d00e2;
+    public static final int vbp_ic_sticker_02=0x7f0d00e3;
+    public static final int vbp_ic_sticker_03=0x7f0d00e4;
+    public static final int vbp_ic_sticker_04=0x7f0d00e5;
+    public static final int vbp_ic_sticker_05=0x7f0d00e6;
+    public static final int vbp_ic_sticker_06=0x7f0d00e7;
+    public static final int vbp_ic_sticker_07=0x7f0d00e8;
+    public static final int vbp_ic_sticker_08=0x7f0d00e9;
+    public static final int vbp_ic_sticker_09=0x7f0d00ea;
+    public static final int vbp_ic_sticker_10=0x7f0d00eb;
+    public static final int vbp_ic_sticker_11=0x7f0d00ec;
+    public static final int vbp_ic_sticker_12=0x7f0d00ed;
+    public static final int vbp_ic_sticker_small_01=0x7f0d00ee;
+    public static final int vbp_ic_sticker_small_02=0x7f0d00ef;
+    public static final int vbp_ic_sticker_small_03=0x7f0d00f0;
+    public static final int vbp_ic_sticker_small_04=0x7f0d00f1;
+    public static final int vbp_ic_sticker_small_05=0x7f0d00f2;
+    public static final int vbp_ic_sticker_small_06=0x7f0d00f3;
+    public static final int vbp_ic_sticker_small_07=0x7f0d00f4;
+    public static final int vbp_ic_sticker_small_08=0x7f0d00f5;
+    public static final int vbp_ic_sticker_small_09=0x7f0d00f6;
+    public static final int vbp_ic_sticker_small_10=0x7f0d00f7;
+    public static final int vbp_ic_sticker_small_11=0x7f0d00f8;
+    public static final int vbp_ic_sticker_small_12=0x7f0d00f9;
+    public static final int vbp_ic_t_eight_01=0x7f0d00fa;
+    public static final int vbp_ic_t_eight_small_01=0x7f0d00fb;
+    public static final int vbp_ic_t_five_01=0x7f0d00fc;
+    public static final int vbp_ic_t_five_02=0x7f0d00fd;
+    public static final int vbp_ic_t_five_03=0x7f0d00fe;
+    public static final int vbp_ic_t_five_04=0x7f0d00ff;
+    public static final int vbp_ic_t_five_05=0x7f0d0100;
+    public static final int vbp_ic_t_five_06=0x7f0d0101;
+    public static final int vbp_ic_t_five_07=0x7f0d0102;
+    public static final int vbp_ic_t_five_08=0x7f0d0103;
+    public static final int vbp_ic_t_five_small_01=0x7f0d0104;
+    public static final int vbp_ic_t_five_small_02=0x7f0d0105;
+    public static final int vbp_ic_t_five_small_03=0x7f0d0106;
+    public static final int vbp_ic_t_five_small_04=0x7f0d0107;
+    public static final int vbp_ic_t_five_small_05=0x7f0d0108;
+    public static final int vbp_ic_t_five_small_06=0x7f0d0109;
+    public static final int vbp_ic_t_five_small_07=0x7f0d010a;
+    public static final int vbp_ic_t_five_small_08=0x7f0d010b;
+    public static final int vbp_ic_t_four_01=0x7f0d010c;
+    public static final int vbp_ic_t_four_02=0x7f0d010d;
+    public static final int vbp_ic_t_four_03=0x7f0d010e;
+    public static final int vbp_ic_t_four_04=0x7f0d010f;
+    public static final int vbp_ic_t_four_05=0x7f0d0110;
+    public static final int vbp_ic_t_four_06=0x7f0d0111;
+    public static final int vbp_ic_t_four_07=0x7f0d0112;
+    public static final int vbp_ic_t_four_08=0x7f0d0113;
+    public static final int vbp_ic_t_four_09=0x7f0d0114;
+    public static final int vbp_ic_t_four_10=0x7f0d0115;
+    public static final int vbp_ic_t_four_11=0x7f0d0116;
+    public static final int vbp_ic_t_four_12=0x7f0d0117;
+    public static final int vbp_ic_t_four_13=0x7f0d0118;
+    public static final int vbp_ic_t_four_14=0x7f0d0119;
+    public static final int vbp_ic_t_four_15=0x7f0d011a;
+    public static final int vbp_ic_t_four_16=0x7f0d011b;
+    public static final int vbp_ic_t_four_17=0x7f0d011c;
+    public static final int vbp_ic_t_four_18=0x7f0d011d;
+    public static final int vbp_ic_t_four_19=0x7f0d011e;
+    public static final int vbp_ic_t_four_small_01=0x7f0d011f;
+    public static final int vbp_ic_t_four_small_02=0x7f0d0120;
+    public static final int vbp_ic_t_four_small_03=0x7f0d0121;
+    public static final int vbp_ic_t_four_small_04=0x7f0d0122;
+    public static final int vbp_ic_t_four_small_05=0x7f0d0123;
+    public static final int vbp_ic_t_four_small_06=0x7f0d0124;
+    public static final int vbp_ic_t_four_small_07=0x7f0d0125;
+    public static final int vbp_ic_t_four_small_08=0x7f0d0126;
+    public static final int vbp_ic_t_four_small_09=0x7f0d0127;
+    public static final int vbp_ic_t_four_small_10=0x7f0d0128;
+    public static final int vbp_ic_t_four_small_11=0x7f0d0129;
+    public static final int vbp_ic_t_four_small_12=0x7f0d012a;
+    public static final int vbp_ic_t_four_small_13=0x7f0d012b;
+    public static final int vbp_ic_t_four_small_14=0x7f0d012c;
+    public static final int vbp_ic_t_four_small_15=0x7f0d012d;
+    public static final int vbp_ic_t_four_small_16=0x7f0d012e;
+    public static final int vbp_ic_t_four_small_17=0x7f0d012f;
+    public static final int vbp_ic_t_four_small_18=0x7f0d0130;
+    public static final int vbp_ic_t_four_small_19=0x7f0d0131;
+    public static final int vbp_ic_t_one_01=0x7f0d0132;
+    public static final int vbp_ic_t_one_02=0x7f0d0133;
+    public static final int vbp_ic_t_one_03=0x7f0d0134;
+    public static final int vbp_ic_t_one_04=0x7f0d0135;
+    public static final int vbp_ic_t_one_05=0x7f0d0136;
+    public static final int vbp_ic_t_one_06=0x7f0d0137;
+    public static final int vbp_ic_t_one_07=0x7f0d0138;
+    public static final int vbp_ic_t_one_08=0x7f0d0139;
+    public static final int vbp_ic_t_one_09=0x7f0d013a;
+    public static final int vbp_ic_t_one_10=0x7f0d013b;
+    public static final int vbp_ic_t_one_11=0x7f0d013c;
+    public static final int vbp_ic_t_one_12=0x7f0d013d;
+    public static final int vbp_ic_t_one_13=0x7f0d013e;
+    public static final int vbp_ic_t_one_14=0x7f0d013f;
+    public static final int vbp_ic_t_one_15=0x7f0d0140;
+    public static final int vbp_ic_t_one_16=0x7f0d0141;
+    public static final int vbp_ic_t_one_17=0x7f0d0142;
+    public static final int vbp_ic_t_one_18=0x7f0d0143;
+    public static final int vbp_ic_t_one_19=0x7f0d0144;
+    public static final int vbp_ic_t_one_20=0x7f0d0145;
+    public static final int vbp_ic_t_one_21=0x7f0d0146;
+    public static final int vbp_ic_t_one_22=0x7f0d0147;
+    public static final int vbp_ic_t_one_23=0x7f0d0148;
+    public static final int vbp_ic_t_one_24=0x7f0d0149;
+    public static final int vbp_ic_t_one_25=0x7f0d014a;
+    public static final int vbp_ic_t_one_26=0x7f0d014b;
+    public static final int vbp_ic_t_one_27=0x7f0d014c;
+    public static final int vbp_ic_t_one_28=0x7f0d014d;
+    public static final int vbp_ic_t_one_29=0x7f0d014e;
+    public static final int vbp_ic_t_one_30=0x7f0d014f;
+    public static final int vbp_ic_t_one_31=0x7f0d0150;
+    public static final int vbp_ic_t_one_32=0x7f0d0151;
+    public static final int vbp_ic_t_one_33=0x7f0d0152;
+    public static final int vbp_ic_t_one_34=0x7f0d0153;
+    public static final int vbp_ic_t_one_35=0x7f0d0154;
+    public static final int vbp_ic_t_one_small_01=0x7f0d0155;
+    public static final int vbp_ic_t_one_small_02=0x7f0d0156;
+    public static final int vbp_ic_t_one_small_03=0x7f0d0157;
+    public static final int vbp_ic_t_one_small_04=0x7f0d0158;
+    public static final int vbp_ic_t_one_small_05=0x7f0d0159;
+    public static final int vbp_ic_t_one_small_06=0x7f0d015a;
+    public static final int vbp_ic_t_one_small_07=0x7f0d015b;
+    public static final int vbp_ic_t_one_small_08=0x7f0d015c;
+    public static final int vbp_ic_t_one_small_09=0x7f0d015d;
+    public static final int vbp_ic_t_one_small_10=0x7f0d015e;
+    public static final int vbp_ic_t_one_small_11=0x7f0d015f;
+    public static final int vbp_ic_t_one_small_12=0x7f0d0160;
+    public static final int vbp_ic_t_one_small_13=0x7f0d0161;
+    public static final int vbp_ic_t_one_small_14=0x7f0d0162;
+    public static final int vbp_ic_t_one_small_15=0x7f0d0163;
+    public static final int vbp_ic_t_one_small_16=0x7f0d0164;
+    public static final int vbp_ic_t_one_small_17=0x7f0d0165;
+    public static final int vbp_ic_t_one_small_18=0x7f0d0166;
+    public static final int vbp_ic_t_one_small_19=0x7f0d0167;
+    public static final int vbp_ic_t_one_small_20=0x7f0d0168;
+    public static final int vbp_ic_t_one_small_21=0x7f0d0169;
+    public static final int vbp_ic_t_one_small_22=0x7f0d016a;
+    public static final int vbp_ic_t_one_small_23=0x7f0d016b;
+    public static final int vbp_ic_t_one_small_24=0x7f0d016c;
+    public static final int vbp_ic_t_one_small_25=0x7f0d016d;
+    public static final int vbp_ic_t_one_small_26=0x7f0d016e;
+    public static final int vbp_ic_t_one_small_27=0x7f0d016f;
+    public static final int vbp_ic_t_one_small_28=0x7f0d0170;
+    public static final int vbp_ic_t_one_small_29=0x7f0d0171;
+    public static final int vbp_ic_t_one_small_30=0x7f0d0172;
+    public static final int vbp_ic_t_one_small_31=0x7f0d0173;
+    public static final int vbp_ic_t_one_small_32=0x7f0d0174;
+    public static final int vbp_ic_t_one_small_33=0x7f0d0175;
+    public static final int vbp_ic_t_one_small_34=0x7f0d0176;
+    public static final int vbp_ic_t_one_small_35=0x7f0d0177;
+    public static final int vbp_ic_t_seven_01=0x7f0d0178;
+    public static final int vbp_ic_t_seven_02=0x7f0d0179;
+    public static final int vbp_ic_t_seven_small_01=0x7f0d017a;
+    public static final int vbp_ic_t_seven_small_02=0x7f0d017b;
+    public static final int vbp_ic_t_six_01=0x7f0d017c;
+    public static final int vbp_ic_t_six_02=0x7f0d017d;
+    public static final int vbp_ic_t_six_03=0x7f0d017e;
+    public static final int vbp_ic_t_six_small_01=0x7f0d017f;
+    public static final int vbp_ic_t_six_small_02=0x7f0d0180;
+    public static final int vbp_ic_t_six_small_03=0x7f0d0181;
+    public static final int vbp_ic_t_three_01=0x7f0d0182;
+    public static final int vbp_ic_t_three_02=0x7f0d0183;
+    public static final int vbp_ic_t_three_03=0x7f0d0184;
+    public static final int vbp_ic_t_three_04=0x7f0d0185;
+    public static final int vbp_ic_t_three_05=0x7f0d0186;
+    public static final int vbp_ic_t_three_06=0x7f0d0187;
+    public static final int vbp_ic_t_three_07=0x7f0d0188;
+    public static final int vbp_ic_t_three_08=0x7f0d0189;
+    public static final int vbp_ic_t_three_09=0x7f0d018a;
+    public static final int vbp_ic_t_three_10=0x7f0d018b;
+    public static final int vbp_ic_t_three_11=0x7f0d018c;
+    public static final int vbp_ic_t_three_12=0x7f0d018d;
+    public static final int vbp_ic_t_three_13=0x7f0d018e;
+    public static final int vbp_ic_t_three_14=0x7f0d018f;
+    public static final int vbp_ic_t_three_15=0x7f0d0190;
+    public static final int vbp_ic_t_three_16=0x7f0d0191;
+    public static final int vbp_ic_t_three_17=0x7f0d0192;
+    public static final int vbp_ic_t_three_18=0x7f0d0193;
+    public static final int vbp_ic_t_three_19=0x7f0d0194;
+    public static final int vbp_ic_t_three_small_01=0x7f0d0195;
+    public static final int vbp_ic_t_three_small_02=0x7f0d0196;
+    public static final int vbp_ic_t_three_small_03=0x7f0d0197;
+    public static final int vbp_ic_t_three_small_04=0x7f0d0198;
+    public static final int vbp_ic_t_three_small_05=0x7f0d0199;
+    public static final int vbp_ic_t_three_small_06=0x7f0d019a;
+    public static final int vbp_ic_t_three_small_07=0x7f0d019b;
+    public static final int vbp_ic_t_three_small_08=0x7f0d019c;
+    public static final int vbp_ic_t_three_small_09=0x7f0d019d;
+    public static final int vbp_ic_t_three_small_10=0x7f0d019e;
+    public static final int vbp_ic_t_three_small_11=0x7f0d019f;
+    public static final int vbp_ic_t_three_small_12=0x7f0d01a0;
+    public static final int vbp_ic_t_three_small_13=0x7f0d01a1;
+    public static final int vbp_ic_t_three_small_14=0x7f0d01a2;
+    public static final int vbp_ic_t_three_small_15=0x7f0d01a3;
+    public static final int vbp_ic_t_three_small_16=0x7f0d01a4;
+    public static final int vbp_ic_t_three_small_17=0x7f0d01a5;
+    public static final int vbp_ic_t_three_small_18=0x7f0d01a6;
+    public static final int vbp_ic_t_three_small_19=0x7f0d01a7;
+    public static final int vbp_ic_t_two_01=0x7f0d01a8;
+    public static final int vbp_ic_t_two_02=0x7f0d01a9;
+    public static final int vbp_ic_t_two_03=0x7f0d01aa;
+    public static final int vbp_ic_t_two_04=0x7f0d01ab;
+    public static final int vbp_ic_t_two_05=0x7f0d01ac;
+    public static final int vbp_ic_t_two_06=0x7f0d01ad;
+    public static final int vbp_ic_t_two_07=0x7f0d01ae;
+    public static final int vbp_ic_t_two_08=0x7f0d01af;
+    public static final int vbp_ic_t_two_09=0x7f0d01b0;
+    public static final int vbp_ic_t_two_10=0x7f0d01b1;
+    public static final int vbp_ic_t_two_11=0x7f0d01b2;
+    public static final int vbp_ic_t_two_12=0x7f0d01b3;
+    public static final int vbp_ic_t_two_13=0x7f0d01b4;
+    public static final int vbp_ic_t_two_14=0x7f0d01b5;
+    public static final int vbp_ic_t_two_15=0x7f0d01b6;
+    public static final int vbp_ic_t_two_16=0x7f0d01b7;
+    public static final int vbp_ic_t_two_17=0x7f0d01b8;
+    public static final int vbp_ic_t_two_18=0x7f0d01b9;
+    public static final int vbp_ic_t_two_small_01=0x7f0d01ba;
+    public static final int vbp_ic_t_two_small_02=0x7f0d01bb;
+    public static final int vbp_ic_t_two_small_03=0x7f0d01bc;
+    public static final int vbp_ic_t_two_small_04=0x7f0d01bd;
+    public static final int vbp_ic_t_two_small_05=0x7f0d01be;
+    public static final int vbp_ic_t_two_small_06=0x7f0d01bf;
+    public static final int vbp_ic_t_two_small_07=0x7f0d01c0;
+    public static final int vbp_ic_t_two_small_08=0x7f0d01c1;
+    public static final int vbp_ic_t_two_small_09=0x7f0d01c2;
+    public static final int vbp_ic_t_two_small_10=0x7f0d01c3;
+    public static final int vbp_ic_t_two_small_11=0x7f0d01c4;
+    public static final int vbp_ic_t_two_small_12=0x7f0d01c5;
+    public static final int vbp_ic_t_two_small_13=0x7f0d01c6;
+    public static final int vbp_ic_t_two_small_14=0x7f0d01c7;
+    public static final int vbp_ic_t_two_small_15=0x7f0d01c8;
+    public static final int vbp_ic_t_two_small_16=0x7f0d01c9;
+    public static final int vbp_ic_t_two_small_17=0x7f0d01ca;
+    public static final int vbp_ic_t_two_small_18=0x7f0d01cb;
+    public static final int vbp_ic_text_yes=0x7f0d01cc;
+    public static final int vbp_ic_typeface_se=0x7f0d01cd;
+    public static final int vbp_icon_crop_01_1=0x7f0d01ce;
+    public static final int vbp_icon_crop_01_2=0x7f0d01cf;
+    public static final int vbp_icon_crop_02_1=0x7f0d01d0;
+    public static final int vbp_icon_crop_02_2=0x7f0d01d1;
+    public static final int vbp_icon_crop_03_1=0x7f0d01d2;
+    public static final int vbp_icon_crop_03_2=0x7f0d01d3;
+    public static final int vbp_icon_crop_04_1=0x7f0d01d4;
+    public static final int vbp_icon_crop_04_2=0x7f0d01d5;
+    public static final int vbp_icon_crop_05_1=0x7f0d01d6;
+    public static final int vbp_icon_crop_05_2=0x7f0d01d7;
+    public static final int vbp_icon_crop_06_1=0x7f0d01d8;
+    public static final int vbp_icon_crop_06_2=0x7f0d01d9;
+    public static final int vbp_icon_crop_07_1=0x7f0d01da;
+    public static final int vbp_icon_crop_07_2=0x7f0d01db;
+    public static final int vbp_icon_crop_08_1=0x7f0d01dc;
+    public static final int vbp_icon_crop_08_2=0x7f0d01dd;
+    public static final int vbp_icon_revolve_horizontal=0x7f0d01de;
+    public static final int vbp_icon_revolve_rotate90=0x7f0d01df;
+    public static final int vbp_icon_revolve_vertical=0x7f0d01e0;
+    /**
+     * These IDs do not encode any order that code may rely on. They rise in step with the
+     * two-digit suffixes only because zero-padded names sort that way. A suffix without padding,
+     * such as _1 beside _10, would sort differently and break that match.
+     */
+    public static final int vbv_aa_filter_01=0x7f0d01e1;
+    public static final int vbv_aa_filter_02=0x7f0d01e2;
+    public static final int vbv_aa_filter_03=0x7f0d01e3;
+    public static final int vbv_aa_filter_04=0x7f0d01e4;
+    public static final int vbv_aa_filter_05=0x7f0d01e5;
+    public static final int vbv_aa_filter_06=0x7f0d01e6;
+    public static final int vbv_aa_filter_07=0x7f0d01e7;
+    public static final int vbv_aa_filter_08=0x7f0d01e8;
+    public static final int vbv_aa_filter_09=0x7f0d01e9;
+    public static final int vbv_aa_filter_10=0x7f0d01ea;
+    public static final int vbv_aa_filter_11=0x7f0d01eb;
+    public static final int vbv_aa_filter_12=0x7f0d01ec;
+    public static final int vbv_aa_filter_13=0x7f0d01ed;
+    public static final int vbv_aa_filter_14=0x7f0d01ee;
+    public static final int vbv_aa_filter_15=0x7f0d01ef;
+    public static final int vbv_aa_filter_16=0x7f0d01f0;
+    public static final int vbv_aa_filter_17=0x7f0d01f1;
+    public static final int vbv_aa_filter_18=0x7f0d01f2;
+    public static final int vbv_aa_filter_19=0x7f0d01f3;
+    public static final int vbv_aa_filter_20=0x7f0d01f4;
+    public static final int vbv_aa_filter_21=0x7f0d01f5;
+    public static final int vbv_aa_filter_22=0x7f0d01f6;
+    public static final int vbv_ic_back_02=0x7f0d01f7;
+    public static final int vbv_ic_camera_delete=0x7f0d01f8;
+    public static final int vbv_ic_camera_filter=0x7f0d01f9;
+    public static final int vbv_ic_camera_flip=0x7f0d01fa;
+    public static final int vbv_ic_camera_light_auto=0x7f0d01fb;
+    public static final int vbv_ic_camera_light_off=0x7f0d01fc;
+    public static final int vbv_ic_camera_light_on=0x7f0d01fd;
+    public static final int vbv_ic_camera_resize=0x7f0d01fe;
+    public static final int vbv_ic_camera_reversal=0x7f0d01ff;
+    public static final int vbv_ic_camera_take=0x7f0d0200;
+    public static final int vbv_ic_camera_top_enable=0x7f0d0201;
+    /**
+     * This is the last and highest entry. 0x0202 is index 514, so the table has 515 entries,
+     * numbered 0 through 514. The entry field has 16 bits, so indices can go up to 0xffff before
+     * the scheme runs out.
+     */
+    public static final int vbv_ic_camera_xt=0x7f0d0202;
+
+    /**
+     * The private constructor stops anyone creating an instance, so the class acts only as a
+     * namespace for its constants. Each field is a static final int with a literal initializer,
+     * which makes it a compile-time constant. Classes that refer to it copy the number into their
+     * own bytecode. If a value here changes, those classes keep the old number until they are
+     * recompiled too. Those copies also let the fields serve as case labels in a switch statement.
+     */
+    private R$mipmap() {}
+}

@@ -1,0 +1,45 @@
+package com.nortator.edit.ui.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.lhzzbl.wxbz.R;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.selmenix.edit.entitys.TemplateRecordEntity;
+
+import java.util.List;
+
+/**
+ * Loads each record's content string as an image into iv_img.
+ */
+public class TemplateRecordAdapter extends BaseRecylerAdapter<TemplateRecordEntity> {
+
+    private Context context;
+
+    /**
+     * The context is kept for the image load in convert.
+     */
+    public TemplateRecordAdapter(Context context, List<TemplateRecordEntity> list, int layoutId) {
+        super(context, list, layoutId);
+        this.context = context;
+
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, final int index) {
+        // A new RequestOptions is built on every bind, at HIGH priority, and the same error
+        // drawable is passed twice.
+        RequestOptions options = new RequestOptions()
+                .I1I()
+                .ILL丨Ii(R.drawable.ic_base_error)
+                .L丨1丨1丨I(R.drawable.ic_base_error)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+
+        // index must be within mDatas. The record's getContent value is used as the image URL.
+        holder.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(index).getContent(), options);
+    }
+}

@@ -1,0 +1,29 @@
+package expression.tree.node;
+
+import app.lib.expression.core.eval.util.compare.LessThan;
+import json.eval.parse.token.OperatorTable;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class LessThanNode extends BinaryOperatorNode {
+
+    public LessThanNode() {
+        super(OperatorTable.LT);
+    }
+
+    @Override
+    public Object evaluate(final Map<String, JSONObject> record) {
+        var l = left.evaluate(record);
+        if (l == null)
+            return null;
+
+        var r = right.evaluate(record);
+        if (r == null)
+            return null;
+
+        // Only the right operand is cast to Number. The left is passed on as evaluated.
+        return LessThan.lessThan(l, (Number) r);
+    }
+}

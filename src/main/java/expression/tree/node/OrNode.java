@@ -1,0 +1,28 @@
+package expression.tree.node;
+
+import expression.eval.Truthiness;
+import json.eval.parse.token.OperatorTable;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class OrNode extends BinaryOperatorNode {
+
+    public OrNode() {
+        super(OperatorTable.DOUBLE_BAR);
+    }
+
+    @Override
+    public Object evaluate(final Map<String, JSONObject> record) {
+        // Short-circuits, so the right side runs only when the left is not truthy. The result is
+        // always a Boolean.
+        return (Truthiness.isTruthy(left.evaluate(record)) ||
+                Truthiness.isTruthy(right.evaluate(record)));
+    }
+
+    @Override
+    public String toString() {
+        return format();
+    }
+}

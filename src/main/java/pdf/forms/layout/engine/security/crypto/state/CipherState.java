@@ -1,0 +1,170 @@
+package pdf.forms.layout.engine.security.crypto.state;
+
+import pdf.forms.layout.engine.security.crypto.common.KeyUtil;
+import pdf.forms.layout.engine.security.crypto.common.StateBase;
+import pdf.forms.layout.engine.security.crypto.reflect.TypeUtil;
+
+public class CipherState extends StateBase<CipherState>
+{
+    private Block workBlock;
+    private byte[] workBuffer;
+    private byte[] tempWord;
+    private Block[] roundKeys;
+    private boolean ready;
+    private int offset;
+    private int position;
+    private int counter;
+    private byte mode;
+    private byte mark;
+    private byte tag;
+    private byte flags;
+    private int length;
+
+    public CipherState()
+    {
+        this.workBlock = new Block();
+        // The 16-byte work buffer and 4-byte temp word are handed out directly by their getters.
+        this.workBuffer = new byte[16];
+        this.tempWord = new byte[4];
+        this.setWorkBlock(Block.create());
+        this.roundKeys = (Block[]) KeyUtil.populate(KeyUtil.newArray(TypeUtil.resolve(Block.class), 16));
+        
+        final Block[] roundKeys = this.getRoundKeys();
+        final Block block = Block.create();
+
+        // Feed every round key into a fresh block
+        for (int i = 0; i < roundKeys.length; ++i)
+            block.accumulate(roundKeys[i]);
+    }
+
+    public void setLength(final int length) {
+        this.length = length;
+    }
+
+    /**
+     * Stores what duplicate() returns rather than the argument. getWorkBlock likewise never
+     * returns the stored reference.
+     */
+    final void setWorkBlock(final Block workBlock) {
+        this.workBlock = workBlock.duplicate();
+    }
+
+    public void setFlags(final byte flags) {
+        this.flags = flags;
+    }
+
+    public int getOffset() {
+        return this.offset;
+    }
+
+    final void setPosition(final int position) {
+        this.position = position;
+    }
+
+    /**
+     * Returns the live array, not a copy. Changing an element changes this state's keys and those
+     * of every copy made from it.
+     */
+    public Block[] getRoundKeys() {
+        return this.roundKeys;
+    }
+
+    final int getPosition() {
+        return this.position;
+    }
+
+    public void setOffset(final int offset) {
+        this.offset = offset;
+    }
+
+    final int getCounter() {
+        return this.counter;
+    }
+
+    public void setReady(final boolean ready) {
+        this.ready = ready;
+    }
+
+    public byte[] getWorkBuffer() {
+        return this.workBuffer;
+    }
+
+    public void setTag(final byte tag) {
+        this.tag = tag;
+    }
+
+    public byte getFlags() {
+        return this.flags;
+    }
+
+    final byte[] getTempWord() {
+        return this.tempWord;
+    }
+
+    public boolean isReady() {
+        return this.ready;
+    }
+
+    /**
+     * Fields are assigned, not copied. The result shares the round-key array, work buffer, temp
+     * word and work block with this state, so writes to those arrays show in both. The arrays the
+     * constructor allocated for the result are dropped.
+     */
+    public CipherState copy() {
+        final CipherState result = new CipherState();
+        result.tag = this.tag;
+        result.roundKeys = this.roundKeys;
+        result.mark = this.mark;
+        result.workBuffer = this.workBuffer;
+        result.tempWord = this.tempWord;
+        result.counter = this.counter;
+        result.workBlock = this.workBlock;
+        result.position = this.position;
+        result.mode = this.mode;
+        result.flags = this.flags;
+        result.ready = this.ready;
+        result.offset = this.offset;
+        result.length = this.length;
+        return result;
+    }
+
+    final Block getWorkBlock() {
+        return this.workBlock.duplicate();
+    }
+
+    final byte getMark() {
+        return this.mark;
+    }
+
+    final void setMark(final byte mark) {
+        this.mark = mark;
+    }
+
+    /**
+     * Returns copy(), so the same sharing of arrays and work block applies.
+     */
+    @Override
+    public Object clone() {
+        return this.copy();
+    }
+
+    final void setMode(final byte mode) {
+        this.mode = mode;
+    }
+
+    public byte getTag() {
+        return this.tag;
+    }
+
+    public int getLength() {
+        return this.length;
+    }
+
+    final void setCounter(final int counter) {
+        this.counter = counter;
+    }
+
+    final byte getMode() {
+        return this.mode;
+    }
+}
