@@ -16,7 +16,7 @@ rm -rf "$B/aar-x" "$B/generated-sources/r"
 mkdir -p "$B/aar-x" "$B/classes" "$B/generated-sources/r" "$B/test-classes/com/android/tools"
 
 # stubs/res holds the stand-in libraries' resources; each stand-in package gets its own R.
-res=(-S stubs/res) assets=() pkgs=":com.viterbi.common:com.vlibrary.sticker"
+res=(-S stubs/res) assets=() pkgs=":com.viterbi.common:com.vlibrary.sticker:com.xiaopo.flying.sticker"
 if [ -d src/main/assets ]; then assets=(-A src/main/assets); fi
 for aar in "$B"/aar/*.aar; do
   d=$B/aar-x/$(basename "$aar" .aar)

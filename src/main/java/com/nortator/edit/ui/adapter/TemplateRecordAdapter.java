@@ -33,11 +33,11 @@ public class TemplateRecordAdapter extends BaseRecylerAdapter<TemplateRecordEnti
         // A new RequestOptions is built on every bind, at HIGH priority, and the same error
         // drawable is passed twice.
         RequestOptions options = new RequestOptions()
-                .I1I()
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .L丨1丨1丨I(R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // index must be within mDatas. The record's getContent value is used as the image URL.
         holder.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(index).getContent(), options);

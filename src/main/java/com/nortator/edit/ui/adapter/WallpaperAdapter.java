@@ -33,11 +33,11 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
         // The options are rebuilt on each bind, at HIGH priority, with ic_base_error given to two
         // calls.
         RequestOptions options = new RequestOptions()
-                .I1I()
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .L丨1丨1丨I(R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // index must be within mDatas. A null url is passed through unchanged.
         holder.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(index).getUrl(), options);

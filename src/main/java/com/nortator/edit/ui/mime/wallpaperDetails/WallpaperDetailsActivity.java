@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.llu4e28L1ii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.nortator.edit.dao.DatabaseManager;
 import com.nortator.edit.databinding.ActivityWallpaperDetailsBinding;
@@ -95,10 +95,10 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         } else {
             binding.ivDetails.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
-        u4e28u4e28u4e281u4e28 bitmapTransform = new u4e28u4e28u4e281u4e28(20);
-        RequestOptions options = new RequestOptions().I1I().ILL丨Ii(R.drawable.ic_base_error)
-                .L丨1丨1丨I(R.drawable.ic_base_error).priority(Priority.HIGH);
-        RequestOptions requestOptions = RequestOptions.bitmapTransform(bitmapTransform).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+        RoundedCorners bitmapTransform = new RoundedCorners(20);
+        RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error).priority(Priority.HIGH);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(bitmapTransform).diskCacheStrategy(DiskCacheStrategy.ALL);
         // The image is loaded twice. Glide handles display, and the presenter fetches the bitmap
         // used by save, share and wallpaper setting.
         Glide.with(mContext).load(mWallpaper.getUrl()).apply(requestOptions).into(binding.ivDetails);
