@@ -57,7 +57,7 @@ public class FunctionToken implements ExpressionNode {
             }
         }
         functionCall.setArguments(argValues);
-        return FunctionRegistry.getFunction(name).apply(argValues);
+        return FunctionRegistry.evaluate(functionCall);
     }
 
     @Override

@@ -27,10 +27,10 @@ public class NotEqualsOperator extends BinaryOperatorNode {
         if (leftValue != null && rightValue == null) {
             return true;
         }
-        // Numbers go through Equal.equalsNumber because boxed equals is false across types, as for
+        // Numbers go through Equal.equals because boxed equals is false across types, as for
         // Integer 1 and Double 1.0.
         if (leftValue instanceof Number && rightValue instanceof Number) {
-            return !Equal.equalsNumber((Number) leftValue, (Number) rightValue);
+            return !Equal.equals((Number) leftValue, (Number) rightValue);
         }
         return !(leftValue.equals(rightValue));
     }

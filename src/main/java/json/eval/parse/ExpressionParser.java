@@ -3,6 +3,7 @@ package json.eval.parse;
 import json.eval.ExpressionParseException;
 import json.eval.parse.builder.TreeBuilder;
 import expr.parse.ParserChain;
+import expr.parse.rule.CommaParser;
 import json.eval.parse.lexer.rule.BracketParser;
 import expr.parse.rule.FunctionParser;
 import json.eval.parse.lexer.rule.LiteralParser;
@@ -38,8 +39,8 @@ public class ExpressionParser {
     private static final ParserChain compiledChain;
 
     static {
-        // The array order is the matching order, so whitespace is tried first and operators last.
-        ParserBase[] parsers = new ParserBase[9];
+        // The array order is the matching order, so whitespace is tried first, then operators and commas.
+        ParserBase[] parsers = new ParserBase[10];
         parsers[0] = new WhitespaceParser();
         parsers[1] = new ParenthesisParser();
         parsers[2] = new BracketParser();
@@ -49,6 +50,7 @@ public class ExpressionParser {
         parsers[6] = new NumberParser();
         parsers[7] = new NameParser();
         parsers[8] = new OperatorParser();
+        parsers[9] = new CommaParser();
         ParserChain next = new ParserChain() {
             @Override
             public int parse(String expression, int index, Deque<ExpressionNode> tokens) {
@@ -58,7 +60,7 @@ public class ExpressionParser {
             }
         };
         // Link the rules from last to first so each one can hand over to the next
-        for (int i = 8; i > -1; i--) {
+        for (int i = 9; i > -1; i--) {
             // Each rule gets the rest of the chain as n and can delegate to it when it does not
             // match.
             final ParserBase parser = parsers[i];
