@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lhzzbl.wxbz.R;
 import com.selmenix.edit.databinding.VbpActivityTemplateBindingImpl;
 import com.selmenix.edit.databinding.VbpActivityTemplateShowBindingImpl;
 import com.selmenix.edit.databinding.VbpFraTemplateBindingImpl;

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.viterbi.common.databinding.ViewToolbarBinding;
-import com.selmenix.edit.R;
+import com.lhzzbl.wxbz.R;
 import com.xiaopo.flying.sticker.StickerView;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.selmenix.edit.R;
+import com.lhzzbl.wxbz.R;
 
 /**
  * Holds 45 binding slots. Slot 0 is the root, slots 1 to 10 are the clickable views, slot 11 is

@@ -1,6 +1,6 @@
 package com.selmenix.edit.template;
 
-import com.selmenix.edit.R;
+import com.lhzzbl.wxbz.R;
 import com.selmenix.edit.entitys.LayoutItem;
 
 import java.util.ArrayList;
@@ -177,7 +177,7 @@ public class PresetLibrary {
      * Returns the 19 three-templates in suffix order. For example, get(4) holds
      * vbp_layout_template_three_05 with thumbnail vbp_ic_t_three_small_05.
      */
-    public static List<LayoutItem> getThreeTemplates() {
+    public static synchronized List<LayoutItem> getThreeTemplates() {
         // The list is built only while the field is null. The layout and thumbnail ids are fixed
         // once the first call completes.
         if (threeTemplates == null) {
@@ -310,7 +310,7 @@ public class PresetLibrary {
      * Returns the 18 two-templates, from vbp_layout_template_two_01 at index 0 to two_18 at index
      * 17.
      */
-    public static List<LayoutItem> getTwoTemplates() {
+    public static synchronized List<LayoutItem> getTwoTemplates() {
         if (twoTemplates == null) {
             twoTemplates = new ArrayList<>();
             LayoutItem item = new LayoutItem();
@@ -429,7 +429,7 @@ public class PresetLibrary {
      * Returns the 3 six-templates. Valid indices are 0 to 2 only, and get(3) throws
      * IndexOutOfBoundsException.
      */
-    public static List<LayoutItem> getSixTemplates() {
+    public static synchronized List<LayoutItem> getSixTemplates() {
         if (sixTemplates == null) {
             sixTemplates = new ArrayList<>();
             LayoutItem item = new LayoutItem();
@@ -457,7 +457,7 @@ public class PresetLibrary {
     /**
      * Returns the 2 seven-templates, at indices 0 and 1.
      */
-    public static List<LayoutItem> getSevenTemplates() {
+    public static synchronized List<LayoutItem> getSevenTemplates() {
         if (sevenTemplates == null) {
             sevenTemplates = new ArrayList<>();
             LayoutItem item = new LayoutItem();
@@ -479,7 +479,7 @@ public class PresetLibrary {
     /**
      * Returns the 8 five-templates, from five_01 at index 0 to five_08 at index 7.
      */
-    public static List<LayoutItem> getFiveTemplates() {
+    public static synchronized List<LayoutItem> getFiveTemplates() {
         if (fiveTemplates == null) {
             fiveTemplates = new ArrayList<>();
             LayoutItem item = new LayoutItem();
@@ -538,7 +538,7 @@ public class PresetLibrary {
      * Returns the 19 four-templates, the same count as the three-templates. Index n maps to suffix
      * n + 1, so get(18) is vbp_layout_template_four_19.
      */
-    public static List<LayoutItem> getFourTemplates() {
+    public static synchronized List<LayoutItem> getFourTemplates() {
         if (fourTemplates == null) {
             fourTemplates = new ArrayList<>();
             LayoutItem item = new LayoutItem();
@@ -663,7 +663,7 @@ public class PresetLibrary {
      * Returns a list with exactly one item, so the only valid index is 0. Code that offers a
      * choice from this list always has a single option.
      */
-    public static List<LayoutItem> getEightTemplates() {
+    public static synchronized List<LayoutItem> getEightTemplates() {
         if (eightTemplates == null) {
             eightTemplates = new ArrayList<>();
             LayoutItem item = new LayoutItem();
@@ -680,7 +680,7 @@ public class PresetLibrary {
      * Returns the 35 one-templates, the largest list here. Index n maps to suffix n + 1, so
      * get(34) is vbp_ic_t_one_35.
      */
-    public static List<LayoutItem> getOneTemplates() {
+    public static synchronized List<LayoutItem> getOneTemplates() {
         if (oneTemplates == null) {
             oneTemplates = new ArrayList<>();
             LayoutItem item = new LayoutItem();

@@ -3,10 +3,10 @@ package com.selmenix.edit.ui.adapter;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.selmenix.edit.R;
+import com.lhzzbl.wxbz.R;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class ImageStickerAdapter extends BaseRecylerAdapter<Integer> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         ImageView img = holder.itemView.findViewById(R.id.iv_img);
-        ILil_2.iIi1(context).lI丨lii(mDatas.get(position)).iI丨1LI(img);
+        Glide.with(context).load(mDatas.get(position)).into(img);
     }
 
 }

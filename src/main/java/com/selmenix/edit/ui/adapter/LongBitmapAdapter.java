@@ -3,13 +3,13 @@ package com.selmenix.edit.ui.adapter;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.Lil.ILL;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.vlibrary.sticker.widget.view.RoundImageView;
-import com.selmenix.edit.R;
+import com.lhzzbl.wxbz.R;
 
 import java.util.List;
 
@@ -35,11 +35,11 @@ public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         ((RoundImageView) holder.getView(R.id.iv_read)).setRadius(radius);
-        iIu4e28LLL1 RequestOptions = new iIu4e28LLL1().I1I().ILL丨Ii(com.viterbi.common.R.drawable.ic_base_error)
-                .L丨1丨1丨I(com.viterbi.common.R.drawable.ic_base_error).l丨丨i11(Iu4e28iL.HIGH).丨il()
-                .I1L丨11L(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .ILL(com.bumptech.glide.load.ILil_2.PREFER_RGB_565)
-                .l丨Li1LL(ILL.IL1Iii);
+        RequestOptions RequestOptions = new RequestOptions().centerCrop().placeholder(com.viterbi.common.R.drawable.ic_base_error)
+                .error(com.viterbi.common.R.drawable.ic_base_error).priority(Priority.HIGH).dontAnimate()
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                .format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_read, mDatas.get(position), RequestOptions);
         LinearLayout.LayoutParams LayoutParams = (LinearLayout.LayoutParams) holder.getView(R.id.view_height).getLayoutParams();
         // The same height value becomes the width when isV is false. Only one dimension is set

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.selmenix.edit.R;
+import com.lhzzbl.wxbz.R;
 import com.selmenix.edit.entitys.LayoutItem;
 
 import java.util.List;

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.u4e28il;
-import com.selmenix.edit.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.lhzzbl.wxbz.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,8 +81,8 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.MyView
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
         Integer img = mDatas.get(position);
-        ((u4e28il) ILil_2.iIlLiL(myViewHolder.imageView).lI丨lii(img)
-                .L丨1丨1丨I(R.drawable.ic_base_error)).iI丨1LI(myViewHolder.imageView);
+        ((RequestBuilder<?>) Glide.with(myViewHolder.imageView).load(img)
+                .error(R.drawable.ic_base_error)).into(myViewHolder.imageView);
         myViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.selmenix.edit.R;
+import com.lhzzbl.wxbz.R;
 import com.selmenix.edit.entitys.FontItem;
 
 import java.util.List;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.selmenix.edit.R;
+import com.bumptech.glide.request.RequestOptions;
+import com.lhzzbl.wxbz.R;
 import com.selmenix.edit.entitys.LayoutItem;
 
 import java.util.ArrayList;
@@ -29,13 +29,13 @@ public class WaterfallImageAdapter extends RecyclerView.Adapter<WaterfallImageAd
     private Context mContext;
     private ArrayList<LayoutItem> mDatas;
     private LayoutInflater inflater;
-    private final iIu4e28LLL1 mRequestOptions;
+    private final RequestOptions mRequestOptions;
 
     public WaterfallImageAdapter(Context context) {
         this.mContext = context;
         inflater = LayoutInflater.from(context);
-        mRequestOptions = new iIu4e28LLL1()
-                .ILL丨Ii(R.color.colorBlack333);
+        mRequestOptions = new RequestOptions()
+                .placeholder(R.color.colorBlack333);
     }
 
     @Override

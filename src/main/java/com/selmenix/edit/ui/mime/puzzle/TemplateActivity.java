@@ -40,7 +40,7 @@ import com.selmenix.edit.util.PermissionDescriptions;
 import com.selmenix.edit.util.TimeUtil;
 import com.selmenix.edit.util.TypefaceCache;
 import com.selmenix.edit.template.PresetLibrary;
-import com.selmenix.edit.R;
+import com.lhzzbl.wxbz.R;
 import com.selmenix.edit.dao.VBPDatabaseManager;
 import com.selmenix.edit.databinding.VbpActivityTemplateBinding;
 import com.selmenix.edit.entitys.FontItem;

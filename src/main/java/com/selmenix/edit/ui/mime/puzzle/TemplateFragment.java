@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.util.LogUtil;
-import com.selmenix.edit.R;
+import com.lhzzbl.wxbz.R;
 import com.selmenix.edit.databinding.VbpFraTemplateBinding;
 import com.selmenix.edit.entitys.LayoutItem;
 import com.selmenix.edit.template.PresetLibrary;

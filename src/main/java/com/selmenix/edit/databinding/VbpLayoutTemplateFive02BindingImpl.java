@@ -1,0 +1,12 @@
+package com.selmenix.edit.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding for vbp_layout_template_five_02: the root only (the editor finds its views by id). */
+public class VbpLayoutTemplateFive02BindingImpl extends StaticLayoutBinding {
+    public VbpLayoutTemplateFive02BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

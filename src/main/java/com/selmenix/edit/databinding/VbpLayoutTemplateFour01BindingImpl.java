@@ -1,0 +1,12 @@
+package com.selmenix.edit.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding for vbp_layout_template_four_01: the root only (the editor finds its views by id). */
+public class VbpLayoutTemplateFour01BindingImpl extends StaticLayoutBinding {
+    public VbpLayoutTemplateFour01BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

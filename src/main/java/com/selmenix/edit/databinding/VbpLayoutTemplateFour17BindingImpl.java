@@ -1,0 +1,12 @@
+package com.selmenix.edit.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding for vbp_layout_template_four_17: the root only (the editor finds its views by id). */
+public class VbpLayoutTemplateFour17BindingImpl extends StaticLayoutBinding {
+    public VbpLayoutTemplateFour17BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

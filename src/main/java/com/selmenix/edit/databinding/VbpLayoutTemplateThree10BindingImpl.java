@@ -1,0 +1,12 @@
+package com.selmenix.edit.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding for vbp_layout_template_three_10: the root only (the editor finds its views by id). */
+public class VbpLayoutTemplateThree10BindingImpl extends StaticLayoutBinding {
+    public VbpLayoutTemplateThree10BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,12 @@
+package com.selmenix.edit.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding for vbp_layout_template_three_19: the root only (the editor finds its views by id). */
+public class VbpLayoutTemplateThree19BindingImpl extends StaticLayoutBinding {
+    public VbpLayoutTemplateThree19BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

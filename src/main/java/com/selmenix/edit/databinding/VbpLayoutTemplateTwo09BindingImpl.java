@@ -1,0 +1,12 @@
+package com.selmenix.edit.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding for vbp_layout_template_two_09: the root only (the editor finds its views by id). */
+public class VbpLayoutTemplateTwo09BindingImpl extends StaticLayoutBinding {
+    public VbpLayoutTemplateTwo09BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
