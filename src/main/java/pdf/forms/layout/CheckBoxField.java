@@ -20,7 +20,7 @@ final class CheckBoxField extends FieldOption {
       CosObject appearance = kids.get(index - 1).toDictionary().get("AP");
       if (appearance != null && appearance.isDictionary()) {
          CosObject normalAppearance = appearance.toDictionary().get("N");
-         if (normalAppearance.isDictionary()) {
+         if (normalAppearance != null && normalAppearance.isDictionary()) {
             Iterator iterator = normalAppearance.toDictionary().getKeys().iterator();
 
             String state;

@@ -346,7 +346,7 @@ public final class TableCell implements DeepCloneable {
    }
 
    final void markExpandToFit(boolean expandToFit) {
-      this.expandToFit = true;
+      this.expandToFit = expandToFit;
    }
 
    public final void setPadding(int padding) {

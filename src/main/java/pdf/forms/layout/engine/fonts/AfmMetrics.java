@@ -180,7 +180,7 @@ final public class AfmMetrics       //base 14 fonts info required only.
                             skipWhitespace(tokenizer);
                             String line = tokenizer.readLine();
                             AfmCharMetric b = new AfmCharMetric(line);
-                            charMetrics.put(b.getName(), b.getMetrics());
+                            charMetrics.put(b.getName(), b);
                         }
                         break;
                     case  1: //"FontName"

@@ -6,7 +6,6 @@ import java.math.RoundingMode;
 import pdf.forms.layout.internal.ms.common.util.ByteArrayConverter;
 import pdf.forms.layout.internal.ms.common.util.NumberFormatter;
 import pdf.forms.layout.internal.ms.lang.NumberBase;
-import pdf.forms.layout.internal.ms.system.globalization.CultureInfoHelper;
 import pdf.forms.layout.internal.ms.system.globalization.NumberFormatInfo;
 
 public class Decimal
@@ -426,7 +425,7 @@ public class Decimal
 	 
 	public static Decimal parseInvariant(String s)
 	{
-		return parseWithStyle(s,111,null);
+		return parseWithStyle(s,111,NumberFormatInfo.getInvariantInfo());
 	}
 
 	public static Decimal parseWithStyle(String s, int style, FormatProvider provider)
@@ -544,10 +543,10 @@ public class Decimal
 		// Trailing zeros are removed one at a time, so 1.500 becomes 1.5 and 1.0 becomes 1.
 		// setScale without a rounding mode throws ArithmeticException if a nonzero digit would be
 		// lost. The endsWith("0") test ensures only zeros are dropped. The loop continues only
-		// while the plain string contains the current culture's decimal separator.
+		// while the plain string has a decimal point (toPlainString always writes ".").
 		BigDecimal temp = d.value;
 		String roundedStrVal = temp.toPlainString();
-		String s = CultureInfoHelper.getCurrentCulture().getNumberFormat().getNumberDecimalSeparator();
+		String s = ".";
 		while (roundedStrVal.endsWith("0") && roundedStrVal.indexOf(s) != -1)
 		{
 			temp = temp.setScale(temp.scale() - 1);
@@ -902,7 +901,7 @@ public class Decimal
 
 	@Override
 	public int hashCode(){
-		return this.value.hashCode();
+		return this.value.stripTrailingZeros().hashCode();
 	}
 
     @Override

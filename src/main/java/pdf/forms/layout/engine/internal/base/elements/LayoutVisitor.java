@@ -289,7 +289,7 @@ public class LayoutVisitor extends BaseVisitor
 		}
 		else
 		{
-			widths.push(0.0f);
+			widths.push(1.0f);
 		}
 	}
 

@@ -141,12 +141,16 @@ public class Guid extends Value<Guid>
 	}
 
 	/**
-	 * Intentionally empty; no state is copied.
+	 * Copies the four fields of source into this object.
 	 *
 	 * @param source A Guid object.
 	 */
 	public void copyFrom(Guid source)
 	{
+		setData1(source.getData1());
+		setData2(source.getData2());
+		setData3(source.getData3());
+		setData4(source.getData4());
 	}
 
 	/**
@@ -170,7 +174,7 @@ public class Guid extends Value<Guid>
 		Guid result;
 
 		result = new Guid();
-		copyFrom(result);
+		result.copyFrom(this);
 
 		return result;
 	}
@@ -212,13 +216,20 @@ public class Guid extends Value<Guid>
 			return false;
 		}
 
-		return true;
+		Guid g = (Guid)o;
+		return data1 == g.data1 && data2 == g.data2 && data3 == g.data3 && data4 == g.data4;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Long.hashCode(data4) ^ data1 ^ (data2 << 16) ^ (data3 & 0xFFFF);
 	}
 
 	@Override
 	public String toString()
 	{
-		short data4Part3 = ((short)(getData4() >> 12));
+		short data4Part3 = ((short)(getData4() >> 48));
 		// Keeps the low 48 bits, printed as 12 hex digits, e.g. 0x0123456789ABCDEF gives
 		// 0x456789ABCDEF.
 		long data4Part4 = (getData4() & 0xffffffffffffL);

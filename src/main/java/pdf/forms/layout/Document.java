@@ -1,0 +1,7 @@
+package pdf.forms.layout;
+
+/**
+ * The document an annotation or a form field belongs to.
+ */
+public class Document {
+}

@@ -1,0 +1,4 @@
+package pdf.forms.layout.core.collections;
+
+public interface ItemEnumerable<T> extends Iterable<T> {
+}

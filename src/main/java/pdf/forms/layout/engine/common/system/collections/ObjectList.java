@@ -1,0 +1,9 @@
+package pdf.forms.layout.engine.common.system.collections;
+
+import java.util.ArrayList;
+
+/**
+ * An untyped list.
+ */
+public class ObjectList extends ArrayList<Object> {
+}

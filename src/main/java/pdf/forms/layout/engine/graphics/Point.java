@@ -1,0 +1,16 @@
+package pdf.forms.layout.engine.graphics;
+
+/**
+ * A pixel position.
+ */
+public final class Point
+{
+	public final int x;
+	public final int y;
+
+	public Point(int x, int y)
+	{
+		this.x = x;
+		this.y = y;
+	}
+}

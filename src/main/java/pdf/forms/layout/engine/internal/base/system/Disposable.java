@@ -1,0 +1,6 @@
+package pdf.forms.layout.engine.internal.base.system;
+
+public interface Disposable
+{
+	void dispose();
+}

@@ -1,0 +1,6 @@
+package pdf.forms.layout.engine.planes;
+
+public interface PlaneSink
+{
+	void write(Plane[] planes);
+}

@@ -1,0 +1,7 @@
+package pdf.forms.layout.engine.typography;
+
+/**
+ * An embedded font program.
+ */
+public class FontFile {
+}

@@ -1,0 +1,5 @@
+package pdf.forms.layout.internal.common.drawing;
+
+public interface DeepCloneable {
+   Object deepClone();
+}

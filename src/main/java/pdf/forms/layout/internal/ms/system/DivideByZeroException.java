@@ -1,0 +1,13 @@
+package pdf.forms.layout.internal.ms.system;
+
+public class DivideByZeroException extends ArithmeticException
+{
+	public DivideByZeroException()
+	{
+	}
+
+	public DivideByZeroException(String message)
+	{
+		super(message);
+	}
+}

@@ -1,0 +1,6 @@
+package pdf.forms.layout.internal.ms.system;
+
+public interface Formattable
+{
+	String format(String format, FormatProvider formatProvider);
+}
