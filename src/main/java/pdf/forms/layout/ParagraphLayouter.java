@@ -4,7 +4,8 @@ import pdf.forms.layout.internal.common.drawing.operators.OperatorCollection;
 
 /**
  * Stacks paragraphs from the top of an area downwards until one no longer fits above bottom.
- * Padding and margins inset the content; alignment 2 centres it and 3 puts it at the bottom.
+ * Padding and margins inset the content; unless only measuring, alignment 2 centres it in height
+ * and 3 puts it at the bottom.
  */
 final class ParagraphLayouter {
    private boolean split;
@@ -27,9 +28,9 @@ final class ParagraphLayouter {
       }
 
       double y = top - topInset;
-      if (free > 0.0D && alignment == 2) {
+      if (!measureOnly && free > 0.0D && alignment == 2) {
          y -= free / 2.0D;
-      } else if (free > 0.0D && alignment == 3) {
+      } else if (!measureOnly && free > 0.0D && alignment == 3) {
          y -= free;
       }
 

@@ -59,7 +59,7 @@ abstract public class SimpleFont extends FontBase implements SimpleFontModel
         // A previous entry pointing to a different stream is removed from the object table before
         // being replaced.
         if (getDictionary().containsKey("ToUnicode") &&
-            getToUnicode().getSource() != getDictionary().get("ToUnicode").asStream())
+            toUnicodeStream.getSource() != getDictionary().get("ToUnicode").asStream())
         {
             getObjectTable().remove(getDictionary().get("ToUnicode").asReference());
         }

@@ -1,7 +1,6 @@
 package pdf.forms.layout.internal.ms.common.util;
 
 import java.math.BigDecimal;
-import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.regex.Matcher;
 import pdf.forms.layout.internal.ms.system.Decimal;
@@ -10,7 +9,7 @@ import pdf.forms.layout.internal.ms.system.FormatProvider;
 import pdf.forms.layout.internal.ms.system.globalization.NumberFormatInfo;
 
 /**
- * Formats a Decimal with a standard format: "G" (all digits; "Gn": n significant digits), "Fn"
+ * Formats a Decimal with a standard format: "G" (all digits, a precision is ignored), "Fn"
  * (n decimals) or "Nn" (n decimals and group separators); n defaults to 2 for F and N. Halves
  * round away from zero. The provider's symbols are used (the current culture's for null).
  */
@@ -26,11 +25,7 @@ public final class NumberFormatter
 		BigDecimal v = Decimal.toBigDecimal(value);
 		char kind = format == null || format.isEmpty() ? 'G' : Character.toUpperCase(format.charAt(0));
 		String digits = format == null || format.length() < 2 ? "" : format.substring(1);
-		if (kind == 'G' && !digits.isEmpty())
-		{
-			v = v.round(new MathContext(Integer.parseInt(digits), RoundingMode.HALF_UP)).stripTrailingZeros();
-		}
-		else if (kind == 'F' || kind == 'N')
+		if (kind == 'F' || kind == 'N')
 		{
 			v = v.setScale(digits.isEmpty() ? 2 : Integer.parseInt(digits), RoundingMode.HALF_UP);
 		}
