@@ -7,12 +7,18 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lhzzbl.wxbz.R;
 
 
 import org.junit.Test;
@@ -28,8 +34,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import wallpaperdata.WallpaperDataServer;
-
 /**
  * The start (README): plays Android's part. The launcher intent resolves to the app's launcher activity, which is
  * started with the stand-in data server running; the user agrees to the terms and lands on the main screen. Each
@@ -42,8 +46,7 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
-        int port = WallpaperDataServer.start(0).getAddress().getPort();
-        System.setProperty("WALLPAPER_DATA_HOST", "http://localhost:" + port);
+        AppTestSupport.startDataServer();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
@@ -51,25 +54,19 @@ public class LaunchApp {
                 launch.setClassName(info.activityInfo.packageName, info.activityInfo.name)).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
         if (consent != null && consent.isShowing()) {
-            show("consent", consent.getWindow().getDecorView());
+            show("consent", (ViewGroup) consent.getWindow().getDecorView());
             ((AlertDialog) consent).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
         Intent next = shadowOf(launcher).getNextStartedActivity();
         Activity main = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                 .setup().get();
-        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        show("main", main.getWindow().getDecorView());
+        RecyclerView grid = main.findViewById(R.id.recycler);
+        AppTestSupport.idleUntil(() -> grid.getChildCount() > 0 && allImagesShown(grid));
+        show("main", (ViewGroup) main.getWindow().getDecorView());
     }
 
-    private void show(String name, View root) throws Exception {
+    private void show(String name, ViewGroup root) throws Exception {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(root.getHeight() > 0 && name.equals("consent") ? root.getHeight() : 1920,
                         name.equals("consent") ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY));
@@ -81,12 +78,26 @@ public class LaunchApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        collectTexts(root, root, texts);
         System.out.println("Screen " + shot + " (" + name + ", " + file + "): " + String.join(" | ", texts));
     }
 
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+    private static boolean allImagesShown(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (!(((ImageView) group.getChildAt(i).findViewById(R.id.iv_img)).getDrawable() instanceof BitmapDrawable)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The texts of the views that are shown and lie on the screen (not on an off-screen page). */
+    private static void collectTexts(ViewGroup root, View view, List<String> texts) {
+        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+        for (View v = view; v != root; v = (View) v.getParent()) {
+            rect.offset(v.getLeft(), v.getTop());
+        }
+        if (view.getVisibility() != View.VISIBLE || !rect.intersect(0, 0, root.getWidth(), root.getHeight())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -94,7 +105,7 @@ public class LaunchApp {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+                collectTexts(root, ((ViewGroup) view).getChildAt(i), texts);
             }
         }
     }
