@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lhzzbl.wxbz.R;
+import com.nortator.edit.ui.mime.record.TemplateRecordActivity;
 import com.selmenix.edit.dao.VBPDatabaseManager;
 import com.selmenix.edit.databinding.VbpActivityTemplateBinding;
 import com.selmenix.edit.entitys.TemplateRecordEntity;
@@ -335,6 +336,9 @@ public class TemplateEditorTest {
         TemplateRecordEntity record = VBPDatabaseManager.getInstance(app).getTemplateRecordDao().queryAll().get(0);
         assertEquals(path, record.getContent());
         assertEquals(System.currentTimeMillis(), record.getTime(), 60_000);
+        Intent mine = new Intent(app, TemplateRecordActivity.class).putExtra("type", "zz"); // 我的制作
+        RecyclerView works = Robolectric.buildActivity(TemplateRecordActivity.class, mine).setup().get().findViewById(R.id.recycler);
+        assertEquals(1, works.getAdapter().getItemCount());
 
         shadowOf(gallery).receiveResult(start, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
         idle();

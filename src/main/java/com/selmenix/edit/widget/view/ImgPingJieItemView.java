@@ -153,7 +153,7 @@ public class ImgPingJieItemView extends View {
 
                     } else if (scale < 0.1f) {
                         matrix.postScale(0.1f, 0.1f, bounds.centerX(), bounds.centerY());
-                        RectUtils.scale(bounds, scale);
+                        RectUtils.scale(bounds, 0.1f);
                     }
 
                     startDistance = distance;
