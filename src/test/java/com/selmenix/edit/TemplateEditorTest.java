@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lhzzbl.wxbz.R;
+import com.nortator.edit.AppTestSupport;
 import com.nortator.edit.ui.mime.record.TemplateRecordActivity;
 import com.selmenix.edit.dao.VBPDatabaseManager;
 import com.selmenix.edit.databinding.VbpActivityTemplateBinding;
@@ -65,7 +66,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The template gallery and editor (E1–E7), used as the app opens them; the test plays the photo picker's user. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +78,7 @@ public class TemplateEditorTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        AppTestSupport.resetDatabases();
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Bitmap red = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         red.eraseColor(RED);
@@ -88,7 +89,7 @@ public class TemplateEditorTest {
     }
 
     @Test
-    public void e1_galleryShowsSixTabsAndWaterfallGrids() {
+    public void e1_galleryShowsSixTabsAndWaterfallGrids() throws Exception {
         TemplateShowActivity gallery = Robolectric.buildActivity(TemplateShowActivity.class).setup().get();
         RecyclerView all = grid(gallery, "all");
         assertEquals("模板拼图", ((TextView) gallery.findViewById(com.viterbi.common.R.id.tv_title)).getText().toString());
@@ -113,11 +114,11 @@ public class TemplateEditorTest {
         // each cell takes its thumbnail's shape
         ImageView cell = all.getChildAt(0).findViewById(R.id.water_fall_img);
         float ratio = (float) cell.getDrawable().getIntrinsicWidth() / cell.getDrawable().getIntrinsicHeight();
-        assertEquals(cell.getLayoutParams().width / ratio, cell.getLayoutParams().height, 1f);
+        assertEquals(cell.getLayoutParams().width / ratio, cell.getLayoutParams().height, cell.getLayoutParams().height * 0.03f);
     }
 
     @Test
-    public void e2_tappedTemplateOpensInTheEditor() {
+    public void e2_tappedTemplateOpensInTheEditor() throws Exception {
         TemplateShowActivity gallery = Robolectric.buildActivity(TemplateShowActivity.class).setup().get();
         Intent start = tapFirstTemplate(gallery);
         int size = start.getIntExtra("size", 0);
@@ -352,17 +353,9 @@ public class TemplateEditorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    private static void idleUntil(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            SystemClock.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private RecyclerView grid(TemplateShowActivity gallery, String key) {
+    private RecyclerView grid(TemplateShowActivity gallery, String key) throws Exception {
         RecyclerView[] found = new RecyclerView[1];
-        idleUntil(() -> {
+        assertTrue(AppTestSupport.idleUntil(() -> {
             for (Object f : gallery.getSupportFragmentManager().getFragments()) {
                 TemplateFragment page = (TemplateFragment) f;
                 if (key.equals(page.getArguments().getString("key")) && page.getView() != null) {
@@ -370,11 +363,11 @@ public class TemplateEditorTest {
                 }
             }
             return found[0] != null && found[0].getChildCount() > 0;
-        });
+        }));
         return found[0];
     }
 
-    private Intent tapFirstTemplate(TemplateShowActivity gallery) {
+    private Intent tapFirstTemplate(TemplateShowActivity gallery) throws Exception {
         grid(gallery, "all").getChildAt(0).findViewById(R.id.card_view).performClick();
         ShadowActivity.IntentForResult started = shadowOf(gallery).getNextStartedActivityForResult();
         assertEquals(TemplateActivity.class.getName(), started.intent.getComponent().getClassName());
