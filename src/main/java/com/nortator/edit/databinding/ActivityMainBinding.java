@@ -5,15 +5,13 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Binding for the activity_main layout: its views, found once at construction.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends LayoutBinding {
     @NonNull
     public final ImageView iv01;
     @NonNull
@@ -28,11 +26,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final RadioButton rbThree;
     @NonNull
     public final RadioButton rbTwo;
-    /**
-     * One listener shared by every clickable view in the layout, told apart by view id.
-     */
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
 
     protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iv01, ViewPager2 mainPage, RadioButton rbFive, RadioButton rbMy, RadioButton rbOne, RadioButton rbThree, RadioButton rbTwo) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -43,15 +36,5 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         this.rbOne = rbOne;
         this.rbThree = rbThree;
         this.rbTwo = rbTwo;
-    }
-
-    /**
-     * Setting this schedules a rebind, which attaches the listener to the clickable views.
-     */
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
     }
 }

@@ -5,14 +5,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the activity_wallpaper_details layout: its views, found once at construction.
  */
-public abstract class ActivityWallpaperDetailsBinding extends ViewDataBinding {
+public abstract class ActivityWallpaperDetailsBinding extends LayoutBinding {
     @NonNull
     public final ImageView ivBack;
     @NonNull
@@ -27,11 +24,6 @@ public abstract class ActivityWallpaperDetailsBinding extends ViewDataBinding {
     public final TextView tvDown;
     @NonNull
     public final TextView tvPreview;
-    /**
-     * One listener shared by every clickable view in the layout, told apart by view id.
-     */
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
 
     protected ActivityWallpaperDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, ImageView ivDetails, ImageView ivSc, ImageView ivShare, TextView tv02, TextView tvDown, TextView tvPreview) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,15 +34,5 @@ public abstract class ActivityWallpaperDetailsBinding extends ViewDataBinding {
         this.tv02 = tv02;
         this.tvDown = tvDown;
         this.tvPreview = tvPreview;
-    }
-
-    /**
-     * Setting this schedules a rebind, which attaches the listener to the clickable views.
-     */
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
     }
 }

@@ -5,14 +5,14 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for the activity_wallpaper_more layout: its views, found once at construction.
  */
-public abstract class ActivityWallpaperMoreBinding extends ViewDataBinding {
+public abstract class ActivityWallpaperMoreBinding extends LayoutBinding {
     @NonNull
     public final ConstraintLayout constraintLayout2;
     @NonNull

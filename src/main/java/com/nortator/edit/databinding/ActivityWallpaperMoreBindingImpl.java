@@ -8,16 +8,13 @@ import androidx.annotation.Nullable;
 import com.lhzzbl.wxbz.R;
 
 /**
- * Holds 7 binding slots. Slot 0 is the root, and the rest are views located by id.
+ * Holds 7 binding slots. Slot 0 is the root, the others are views located by id.
  */
 public class ActivityWallpaperMoreBindingImpl extends ActivityWallpaperMoreBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.constraintLayout2, 1);
         sViewsWithIds.put(R.id.container, 2);
@@ -26,13 +23,11 @@ public class ActivityWallpaperMoreBindingImpl extends ActivityWallpaperMoreBindi
         sViewsWithIds.put(R.id.tv_02, 5);
         sViewsWithIds.put(R.id.tv_03, 6);
     }
-    // views
-    @NonNull
-    private final android.view.View mboundView0;
 
     public ActivityWallpaperMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
+
     private ActivityWallpaperMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -42,48 +37,8 @@ public class ActivityWallpaperMoreBindingImpl extends ActivityWallpaperMoreBindi
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

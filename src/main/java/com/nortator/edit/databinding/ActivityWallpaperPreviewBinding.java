@@ -4,37 +4,19 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the activity_wallpaper_preview layout: its views, found once at construction.
  */
-public abstract class ActivityWallpaperPreviewBinding extends ViewDataBinding {
+public abstract class ActivityWallpaperPreviewBinding extends LayoutBinding {
     @NonNull
     public final ImageView ivBack;
     @NonNull
     public final ImageView ivPreview;
-    /**
-     * One listener shared by every clickable view in the layout, told apart by view id.
-     */
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
 
     protected ActivityWallpaperPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, ImageView ivPreview) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.ivPreview = ivPreview;
-    }
-
-    /**
-     * Setting this schedules a rebind, which attaches the listener to the clickable views.
-     */
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
     }
 }

@@ -6,15 +6,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for the fra_main_01 layout: its views, found once at construction.
  */
-public abstract class FraMain01Binding extends ViewDataBinding {
+public abstract class FraMain01Binding extends LayoutBinding {
     @NonNull
     public final FrameLayout container5;
     @NonNull
@@ -33,11 +31,6 @@ public abstract class FraMain01Binding extends ViewDataBinding {
     public final TextView tv04;
     @NonNull
     public final TextView tvTime;
-    /**
-     * One listener shared by every clickable view in the layout, told apart by view id.
-     */
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
 
     protected FraMain01Binding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container5, ImageView ivImg, ImageView ivSc, RecyclerView recycler, TextView tv01, TextView tv02, TextView tv03, TextView tv04, TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -50,15 +43,5 @@ public abstract class FraMain01Binding extends ViewDataBinding {
         this.tv03 = tv03;
         this.tv04 = tv04;
         this.tvTime = tvTime;
-    }
-
-    /**
-     * Setting this schedules a rebind, which attaches the listener to the clickable views.
-     */
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
     }
 }

@@ -8,26 +8,21 @@ import androidx.annotation.Nullable;
 import com.lhzzbl.wxbz.R;
 
 /**
- * Holds 9 binding slots. Slot 0 is the root, slots 1 to 7 are the clickable views (tags binding_N), and the rest are views located by id.
+ * Holds 9 binding slots. Slot 0 is the root, slots 1 to 7 are the clickable views (tag binding_N), the others are views located by id.
  */
 public class FraMainMyBindingImpl extends FraMainMyBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.st_gxh, 8);
     }
-    // views
-    @NonNull
-    private final android.view.View mboundView0;
 
     public FraMainMyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
+
     private FraMainMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[7]
@@ -39,85 +34,9 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.Switch) bindings[8]
             );
-        this.llSc.setTag(null);
-        this.llZz.setTag(null);
-        this.llMineMessage.setTag(null);
-        this.llYinsiSetting.setTag(null);
-        this.llMineTiaokuan.setTag(null);
-        this.llMineYinsi.setTag(null);
-        this.llMineAboutUs.setTag(null);
-        this.mboundView0 = (android.view.View) bindings[0];
-        this.mboundView0.setTag(null);
+        setClickViews(this.llSc, this.llZz, this.llMineMessage, this.llYinsiSetting, this.llMineTiaokuan, this.llMineYinsi, this.llMineAboutUs);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // 2 is the id of onClickListener in this module's BR table (see DataBinderMapperImpl).
-            if (2 == variableId) {
-                setOnClickListener((android.view.View.OnClickListener) variable);
-            }
-            else {
-                variableSet = false;
-            }
-        return variableSet;
-    }
-
-    @Override
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(2);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-            this.llSc.setOnClickListener(onClickListener);
-            this.llZz.setOnClickListener(onClickListener);
-            this.llMineMessage.setOnClickListener(onClickListener);
-            this.llYinsiSetting.setOnClickListener(onClickListener);
-            this.llMineTiaokuan.setOnClickListener(onClickListener);
-            this.llMineYinsi.setOnClickListener(onClickListener);
-            this.llMineAboutUs.setOnClickListener(onClickListener);
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for the fra_wallpaper layout: its views, found once at construction.
  */
-public abstract class FraWallpaperBinding extends ViewDataBinding {
+public abstract class FraWallpaperBinding extends LayoutBinding {
     @NonNull
     public final FrameLayout container;
     @NonNull
