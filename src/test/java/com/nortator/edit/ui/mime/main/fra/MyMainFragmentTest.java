@@ -1,0 +1,59 @@
+package com.nortator.edit.ui.mime.main.fra;
+
+import static com.nortator.edit.AppTestSupport.openTab;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.lhzzbl.wxbz.R;
+import com.nortator.edit.AppTestSupport;
+import com.nortator.edit.ui.mime.main.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** C1, C4: the mine tab of the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MyMainFragmentTest {
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.resetDatabases();
+        AppTestSupport.startDataServer();
+    }
+
+    private static View mine() {
+        return openTab(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.rb_my, MyMainFragment.class);
+    }
+
+    @Test
+    public void personalisedAdsSwitchIsKept() {
+        CompoundButton personalised = mine().findViewById(R.id.st_gxh);
+        assertTrue(personalised.isChecked());
+        personalised.performClick();
+        assertFalse(((CompoundButton) mine().findViewById(R.id.st_gxh)).isChecked());
+    }
+
+    @Test
+    public void rowsOpenFeedbackAgreementPrivacyAndAbout() throws Exception {
+        View mine = mine();
+        int[] rows = {R.id.ll_mine_message, R.id.ll_mine_tiaokuan, R.id.ll_mine_yinsi, R.id.ll_mine_about_us};
+        String[] shown = {"提交", "用户协议\n\n欢迎使用《挽星壁纸》。本协议是您与Example Company", "隐私政策\n\n《挽星壁纸》由Example Company", "挽星壁纸\n版本 1.0"};
+        for (int i = 0; i < rows.length; i++) {
+            mine.findViewById(rows[i]).performClick();
+            Intent intent = shadowOf((Activity) mine.getContext()).getNextStartedActivity();
+            Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                    .setup().get();
+            String texts = shadowOf(page.getWindow().getDecorView()).innerText();
+            assertTrue(texts, texts.contains(shown[i]));
+        }
+    }
+}
