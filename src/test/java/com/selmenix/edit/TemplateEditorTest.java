@@ -56,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -237,9 +238,14 @@ public class TemplateEditorTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi") // strokes wide enough for fully opaque pixels
     public void e6_textStickerTakesTextColourOpacityFontAlignmentAndSpacing() throws Exception {
         TemplateActivity editor = editor(2, R.layout.vbp_layout_template_two_01);
         VbpActivityTemplateBinding b = binding(editor);
+        int area = b.conRoot.getHeight();
+        b.ivMenu02.performClick();
+        idle();
+        assertEquals("the editing area keeps its size", area, b.conRoot.getHeight());
         b.ivMenu04.performClick();
         b.ivText02.performClick();
         TextSticker t = (TextSticker) selected(editor);
@@ -272,6 +278,8 @@ public class TemplateEditorTest {
         assertFalse(plain.sameAs(alone(t, b.sticker)));
 
         b.ivText06.performClick();
+        idle();
+        assertEquals(area, b.conRoot.getHeight());
         Bitmap left = alone(t, b.sticker);
         b.rbDuiqi02.performClick();
         assertFalse(left.sameAs(alone(t, b.sticker)));
