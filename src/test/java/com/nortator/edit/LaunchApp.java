@@ -16,9 +16,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lhzzbl.wxbz.R;
+import com.nortator.edit.ui.mime.main.fra.OneMainFragment;
 
 
 import org.junit.Test;
@@ -64,7 +66,9 @@ public class LaunchApp {
         Activity main = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                 .setup().get();
         RecyclerView grid = main.findViewById(R.id.recycler);
-        AppTestSupport.idleUntil(() -> grid.getChildCount() > 0 && allImagesShown(grid));
+        ImageView card = ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OneMainFragment).findFirst().get().requireView().findViewById(R.id.iv_img);
+        AppTestSupport.idleUntil(() -> grid.getChildCount() > 0 && allImagesShown(grid) && card.getDrawable() instanceof BitmapDrawable);
         show("main", (ViewGroup) main.getWindow().getDecorView());
     }
 

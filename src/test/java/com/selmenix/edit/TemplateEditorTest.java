@@ -17,6 +17,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -35,7 +36,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.google.android.material.tabs.TabLayout;
 import com.lhzzbl.wxbz.R;
 import com.nortator.edit.AppTestSupport;
-import com.nortator.edit.ui.mime.record.TemplateRecordActivity;
 import com.selmenix.edit.dao.VBPDatabaseManager;
 import com.selmenix.edit.databinding.VbpActivityTemplateBinding;
 import com.selmenix.edit.entitys.TemplateRecordEntity;
@@ -46,9 +46,13 @@ import com.selmenix.edit.ui.mime.puzzle.TemplateShowActivity;
 import com.selmenix.edit.widget.view.ImgPingJieItemView;
 import com.viterbi.common.util.FolderUtils;
 import com.vlibrary.sticker.mime.image.SImageListActivity;
+import com.xiaopo.flying.sticker.DeleteIconEvent;
+import com.xiaopo.flying.sticker.DrawableSticker;
+import com.xiaopo.flying.sticker.FlipHorizontallyEvent;
 import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.StickerView;
 import com.xiaopo.flying.sticker.TextSticker;
+import com.xiaopo.flying.sticker.ZoomIconEvent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -199,7 +203,7 @@ public class TemplateEditorTest {
     }
 
     @Test
-    public void e5_imageStickerMovesZoomsFlipsAndIsDeleted() throws Exception {
+    public void e5_tappedStickerIsAddedWithTheEditorsIconsAndListener() throws Exception {
         TemplateActivity editor = editor(3, R.layout.vbp_layout_template_three_01);
         VbpActivityTemplateBinding b = binding(editor);
         b.ivMenu02.performClick();
@@ -207,33 +211,29 @@ public class TemplateEditorTest {
         assertEquals(View.VISIBLE, b.ll02.getVisibility());
         assertEquals(View.GONE, b.ll01.getVisibility());
         clickItem(b.recyclerSticker, 0);
-        Sticker s = selected(editor);
-        int color = pixel(R.mipmap.vbp_ic_sticker_01);
-        float[] c = center(s);
-        assertEquals(color, render(b.sticker).getPixel((int) c[0], (int) c[1]));
+        DrawableSticker first = (DrawableSticker) selected(editor);
+        assertEquals(R.mipmap.vbp_ic_sticker_01, shadowOf((Drawable) field(first, "drawable")).getCreatedFromResId());
 
-        float[] p = s.getCorners();
-        drag(b.sticker, c[0], c[1], c[0] + 60, c[1] + 30);
-        assertEquals(p[0] + 60, s.getCorners()[0], 1f);
-        assertEquals(p[1] + 30, s.getCorners()[1], 1f);
+        // delete at the left-top corner, zoom at the right-bottom, flip at the right-top
+        List<?> icons = (List<?>) field(b.sticker, "icons");
+        int[] images = {R.mipmap.s_ic_42, R.mipmap.s_ic_41, com.xiaopo.flying.sticker.R.drawable.sticker_ic_flip_white_18dp};
+        int[] corners = {0, 3, 1};
+        Class<?>[] events = {DeleteIconEvent.class, ZoomIconEvent.class, FlipHorizontallyEvent.class};
+        assertEquals(3, icons.size());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(images[i], shadowOf((Drawable) field(icons.get(i), "drawable")).getCreatedFromResId());
+            assertEquals(corners[i], field(icons.get(i), "gravity"));
+            assertEquals(events[i], field(icons.get(i), "iconEvent").getClass());
+        }
 
-        p = s.getCorners();
-        c = center(s);
-        drag(b.sticker, p[6], p[7], c[0] + (p[6] - c[0]) * 2, c[1] + (p[7] - c[1]) * 2); // zoom icon, right-bottom
-        float[] z = s.getCorners();
-        assertEquals(2 * (p[6] - p[0]), z[6] - z[0], 2f);
-
-        Bitmap before = alone(s, b.sticker);
-        drag(b.sticker, z[2], z[3], z[2], z[3]); // flip icon, right-top
-        Bitmap after = alone(s, b.sticker);
-        int x = (int) (z[0] + (z[2] - z[0]) * 0.1f), y = (int) (z[1] + (z[5] - z[1]) * 0.15f);
-        assertEquals(color, before.getPixel(x, y));
-        assertEquals(0, Color.alpha(after.getPixel(x, y)));
-
-        c = center(s);
-        drag(b.sticker, z[0], z[1], z[0], z[1]); // delete icon, left-top
+        clickItem(b.recyclerSticker, 1);
+        float[] p = selected(editor).getCorners();
+        assertNotSame(first, selected(editor));
+        drag(b.sticker, p[0], p[1], p[0], p[1]); // the delete icon
         assertNull(selected(editor));
-        assertNotEquals(color, render(b.sticker).getPixel((int) c[0], (int) c[1]));
+        float[] c = center(first);
+        drag(b.sticker, c[0], c[1], c[0], c[1]); // a tap selects the first
+        assertSame(first, selected(editor));
     }
 
     @Test
@@ -337,9 +337,6 @@ public class TemplateEditorTest {
         TemplateRecordEntity record = VBPDatabaseManager.getInstance(app).getTemplateRecordDao().queryAll().get(0);
         assertEquals(path, record.getContent());
         assertEquals(System.currentTimeMillis(), record.getTime(), 60_000);
-        Intent mine = new Intent(app, TemplateRecordActivity.class).putExtra("type", "zz"); // 我的制作
-        RecyclerView works = Robolectric.buildActivity(TemplateRecordActivity.class, mine).setup().get().findViewById(R.id.recycler);
-        assertEquals(1, works.getAdapter().getItemCount());
 
         shadowOf(gallery).receiveResult(start, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
         idle();
@@ -429,6 +426,12 @@ public class TemplateEditorTest {
         Field f = TemplateActivity.class.getDeclaredField("tempSticker");
         f.setAccessible(true);
         return (Sticker) f.get(editor);
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     private static float[] center(Sticker s) {

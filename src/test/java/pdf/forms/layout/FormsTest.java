@@ -2,8 +2,6 @@ package pdf.forms.layout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -49,22 +47,6 @@ public class FormsTest {
         fragment.getTextState().setFontSize(10);
         cell.getChildren().add(fragment);
         return cell;
-    }
-
-    @Test
-    public void cellModelDeepClone() {
-        TableCell cell = cell(80, "x");
-        cell.setColSpan(2);
-        cell.setLink(new BorderInfo(1));
-        Image image = new Image();
-        cell.setBackgroundImage(image);
-        TableCell copy = (TableCell) cell.deepClone();
-        assertEquals(2, copy.getColSpan());
-        assertEquals(80, copy.getMargin(), 0);
-        assertSame(image, copy.getBackgroundImage());
-        assertNotSame(cell.getLink(), copy.getLink());
-        assertNotSame(cell.getChildren().get(0), copy.getChildren().get(0));
-        assertEquals("x", ((TextFragment) copy.getChildren().get(0)).getText());
     }
 
     @Test

@@ -5,13 +5,8 @@ import android.graphics.drawable.Drawable;
 
 /** An icon drawn at one corner of the selected sticker; touching it runs its event. */
 public class BitmapStickerIcon {
-    public static final int LEFT_TOP = 0;
-    public static final int RIGHT_TOP = 1;
-    public static final int LEFT_BOTTOM = 2;
-    public static final int RIGHT_BOTTOM = 3;
-
     final Drawable drawable;
-    /** Which corner: one of the constants above. */
+    /** Which corner: 0 left-top, 1 right-top, 2 left-bottom, 3 right-bottom. */
     final int gravity;
     StickerIconEvent iconEvent;
 

@@ -63,10 +63,6 @@ public class StickerView extends FrameLayout {
     private Sticker lastClicked;
     private long lastClickTime;
 
-    public StickerView(Context context) {
-        this(context, null);
-    }
-
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;

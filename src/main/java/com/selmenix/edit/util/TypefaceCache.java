@@ -7,8 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Loads asset fonts once per path and style. A missing or unreadable asset gives the default
- * typeface in that style.
+ * Loads asset fonts once per path and style.
  */
 public class TypefaceCache {
     private static final Map<String, Typeface> cache = new HashMap<>();
@@ -17,11 +16,7 @@ public class TypefaceCache {
         String key = assetPath + "#" + style;
         Typeface typeface = cache.get(key);
         if (typeface == null) {
-            try {
-                typeface = Typeface.create(Typeface.createFromAsset(context.getAssets(), assetPath), style);
-            } catch (RuntimeException e) {
-                typeface = Typeface.defaultFromStyle(style);
-            }
+            typeface = Typeface.create(Typeface.createFromAsset(context.getAssets(), assetPath), style);
             cache.put(key, typeface);
         }
         return typeface;

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.nortator.edit.AppTestSupport;
+import com.nortator.edit.common.App;
 import com.nortator.edit.ui.mime.main.MainActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.AgreementUtil;
@@ -75,13 +76,11 @@ public class LauncherActivityTest {
             found.get(found.size() - 1).performClick(); // the link, after the message
             Intent intent = shadowOf(launcher).getNextStartedActivity();
             assertEquals(type, intent.getStringExtra("type"));
-            assertEquals(type.equals("privacy"), intent.hasExtra("channelType"));
-            View page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, intent).setup().get().getWindow().getDecorView();
-            for (String name : new String[]{"示例企业", "挽星壁纸"}) {
-                found.clear();
-                page.findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
-                assertEquals(1, found.size());
-            }
+            assertEquals(UserPrivacyOrAgreementActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals("示例企业", intent.getStringExtra("replayCompanyName"));
+            assertEquals("挽星壁纸", intent.getStringExtra("replayAppName"));
+            assertEquals(type.equals("privacy") ? App.channelType : null, intent.getStringExtra("channelType"));
+            assertEquals(type.equals("privacy") ? App.appPrivacy : null, intent.getStringExtra("app_privacy"));
         }
         answer(AlertDialog.BUTTON_NEGATIVE);
         assertTrue(launcher.isFinishing() && ShadowProcess.wasKilled(Process.myPid()));

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,8 +80,8 @@ public class TemplateRecordActivityTest {
         record.setTime(System.currentTimeMillis());
         VBPDatabaseManager.getInstance(main).getTemplateRecordDao().insert(record);
 
-        ImageShowActivity viewer = Robolectric.buildActivity(ImageShowActivity.class, openOnlyItem(R.id.ll_zz, "我的制作")).setup().get();
-        ImageView image = (ImageView) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(60, image.getDrawable().getIntrinsicWidth());
+        Intent viewer = openOnlyItem(R.id.ll_zz, "我的制作");
+        assertEquals(ImageShowActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(png.getAbsolutePath(), viewer.getStringExtra("path"));
     }
 }

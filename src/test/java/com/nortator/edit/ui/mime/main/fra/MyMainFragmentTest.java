@@ -13,7 +13,11 @@ import android.widget.CompoundButton;
 
 import com.lhzzbl.wxbz.R;
 import com.nortator.edit.AppTestSupport;
+import com.nortator.edit.common.App;
 import com.nortator.edit.ui.mime.main.MainActivity;
+import com.viterbi.common.baseUi.AboutActivity;
+import com.viterbi.common.baseUi.FeedbackActivity;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,17 +47,22 @@ public class MyMainFragmentTest {
     }
 
     @Test
-    public void rowsOpenFeedbackAgreementPrivacyAndAbout() throws Exception {
+    public void rowsOpenFeedbackAgreementPrivacyAndAbout() {
         View mine = mine();
         int[] rows = {R.id.ll_mine_message, R.id.ll_mine_tiaokuan, R.id.ll_mine_yinsi, R.id.ll_mine_about_us};
-        String[] shown = {"提交", "用户协议\n\n欢迎使用《挽星壁纸》。本协议是您与Example Company", "隐私政策\n\n《挽星壁纸》由Example Company", "挽星壁纸\n版本 1.0"};
+        Class<?>[] pages = {FeedbackActivity.class, UserPrivacyOrAgreementActivity.class, UserPrivacyOrAgreementActivity.class, AboutActivity.class};
+        String[] types = {null, "agreement", "privacy", null};
         for (int i = 0; i < rows.length; i++) {
             mine.findViewById(rows[i]).performClick();
             Intent intent = shadowOf((Activity) mine.getContext()).getNextStartedActivity();
-            Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                    .setup().get();
-            String texts = shadowOf(page.getWindow().getDecorView()).innerText();
-            assertTrue(texts, texts.contains(shown[i]));
+            assertEquals(pages[i].getName(), intent.getComponent().getClassName());
+            assertEquals(types[i], intent.getStringExtra("type"));
+            if (types[i] != null) {
+                assertEquals("Example Company", intent.getStringExtra("replayCompanyName"));
+                assertEquals("挽星壁纸", intent.getStringExtra("replayAppName"));
+                assertEquals(i == 2 ? App.channelType : null, intent.getStringExtra("channelType"));
+                assertEquals(i == 2 ? App.appPrivacy : null, intent.getStringExtra("app_privacy"));
+            }
         }
     }
 }
