@@ -431,9 +431,7 @@ public class TemplateEditorTest {
     }
 
     private static Sticker selected(TemplateActivity editor) throws Exception {
-        Field f = TemplateActivity.class.getDeclaredField("tempSticker");
-        f.setAccessible(true);
-        return (Sticker) f.get(editor);
+        return (Sticker) field(editor, "tempSticker");
     }
 
     private static Object field(Object owner, String name) throws Exception {
