@@ -120,6 +120,15 @@ public class TemplateEditorTest {
         ImageView cell = all.getChildAt(0).findViewById(R.id.water_fall_img);
         float ratio = (float) cell.getDrawable().getIntrinsicWidth() / cell.getDrawable().getIntrinsicHeight();
         assertEquals(cell.getLayoutParams().width / ratio, cell.getLayoutParams().height, cell.getLayoutParams().height * 0.03f);
+
+        // a page whose view is destroyed and made again shows its list once
+        TemplateFragment page = (TemplateFragment) gallery.getSupportFragmentManager().getFragments().get(0);
+        assertEquals("all", page.getArguments().getString("key"));
+        gallery.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        gallery.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        RecyclerView[] again = new RecyclerView[1];
+        assertTrue(AppTestSupport.idleUntil(() -> (again[0] = page.getView().findViewById(R.id.recycler)).getAdapter() != null));
+        assertEquals(105, again[0].getAdapter().getItemCount());
     }
 
     @Test
@@ -201,6 +210,10 @@ public class TemplateEditorTest {
         assertEquals(pixel(R.mipmap.vbp_ic_t_one_02), ((BitmapDrawable) frame.getDrawable()).getBitmap().getPixel(1, 1));
         assertSame(slot, slots(b).get(0));
         assertTrue(redBox(render(slot))[4] > 0);
+
+        // opened with no template: the first one-photo frame
+        ImageView first = binding(editor(new Intent(app, TemplateActivity.class))).layoutImg.findViewById(R.id.iv_layout);
+        assertEquals(pixel(R.mipmap.vbp_ic_t_one_01), ((BitmapDrawable) first.getDrawable()).getBitmap().getPixel(1, 1));
     }
 
     @Test

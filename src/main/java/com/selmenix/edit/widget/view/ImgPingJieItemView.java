@@ -168,6 +168,7 @@ public class ImgPingJieItemView extends View {
                 break;
             }
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 LogUtils.d("ACTION_UP");
                 pointerCount = 0;
                 prevX = 0;
@@ -186,9 +187,12 @@ public class ImgPingJieItemView extends View {
                 break;
             case MotionEvent.ACTION_POINTER_DOWN: {
                 LogUtils.d("ACTION_POINTER_DOWN");
-                // Baselines for scaling and rotation are taken when the second finger lands.
-                startDistance = calcSpacing(event);
-                startAngle = calcAngle(event);
+                // Baselines for scaling and rotation are taken when the second finger lands. A third
+                // finger keeps them, so the two-finger gesture goes on when it lifts.
+                if (event.getPointerCount() == 2) {
+                    startDistance = calcSpacing(event);
+                    startAngle = calcAngle(event);
+                }
                 pointerCount++;
                 break;
             }

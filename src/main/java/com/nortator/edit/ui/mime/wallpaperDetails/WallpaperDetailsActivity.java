@@ -163,6 +163,11 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                     @SuppressLint("NewApi")
                     @Override
                     public void confirm() {
+                        // The download may not have finished, or may have failed.
+                        if (bitmap == null) {
+                            ToastUtil.show("图片下载失败,请重新打开");
+                            return;
+                        }
                         CoreManager.getInstance().runAfterCheck(WallpaperDetailsActivity.this, new CoreManager.Callback() {
                             @Override
                             public void onContinue() {
@@ -171,8 +176,8 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                                     //WallpaperManager.FLAG_SYSTEM 表示主屏幕壁纸，WallpaperManager.FLAG_LOCK 表示锁屏壁纸
                                     wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                                 } catch (IOException e) {
-                                    // A failure here is only logged; the user sees no message.
                                     e.printStackTrace();
+                                    ToastUtil.show("锁屏壁纸设置失败");
                                 }
                             }
                         });

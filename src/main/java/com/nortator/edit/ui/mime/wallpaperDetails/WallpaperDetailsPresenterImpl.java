@@ -25,8 +25,10 @@ public class WallpaperDetailsPresenterImpl extends BaseCommonPresenter<Wallpaper
 
             @Override
             public void onSuccess(ResponseBody result) {
-                // The raw byte stream is handed over undecoded; the view turns it into a bitmap.
+                // The raw byte stream is handed over undecoded; the view turns it into a bitmap, then the
+                // body is closed.
                 WallpaperDetailsPresenterImpl.this.view.getBitmapSuccess(result.byteStream());
+                result.close();
             }
         });
     }

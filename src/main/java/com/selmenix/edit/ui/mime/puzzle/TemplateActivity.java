@@ -277,12 +277,13 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
         layoutId = getIntent().getIntExtra("id", -1);
         // Defaults to one photo when the extra is missing.
         size = getIntent().getIntExtra("size", 1);
-        // -1 means the caller sent no template. A default layout is then picked from the photo
+        // -1 means the caller sent no template. A default template is then picked from the photo
         // count. An unknown count is forced to 4 so that size and layoutId still agree.
         if (layoutId == -1) {
             switch (size) {
                 case 1:
-                    layoutId = R.layout.vbp_layout_template_one;
+                    // For one photo the id is a frame image, as in PresetLibrary's first one-photo item.
+                    layoutId = R.mipmap.vbp_ic_t_one_01;
                     break;
                 case 2:
                     layoutId = R.layout.vbp_layout_template_two_01;

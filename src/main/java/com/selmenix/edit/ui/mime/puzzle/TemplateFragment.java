@@ -42,8 +42,8 @@ public class TemplateFragment extends BaseFragment<VbpFraTemplateBinding, BasePr
     private String key;
 
     /**
-     * Backs the adapter and the click positions. bindView appends to it, so each call adds to what
-     * is already shown.
+     * Backs the adapter and the click positions. bindView replaces its content, so a view made
+     * again shows its list once.
      */
     private ArrayList<LayoutItem> mDatas = new ArrayList<>();
 
@@ -62,11 +62,12 @@ public class TemplateFragment extends BaseFragment<VbpFraTemplateBinding, BasePr
     }
 
     /**
-     * A null or empty list changes nothing. Otherwise the items are appended to mDatas and the
-     * adapter is set again.
+     * A null or empty list changes nothing. Otherwise the items replace mDatas and the adapter is
+     * set again.
      */
     private void bindView(List<LayoutItem> data) {
         if (data != null && binding.recycler != null && data.size() > 0) {
+            mDatas.clear();
             mDatas.addAll(data);
             mAdapter.setData(mDatas);
             binding.recycler.setAdapter(mAdapter);

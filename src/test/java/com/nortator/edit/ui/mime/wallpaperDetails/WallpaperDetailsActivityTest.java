@@ -156,5 +156,9 @@ public class WallpaperDetailsActivityTest {
         details.findViewById(R.id.iv_share).performClick();
         assertEquals("图片保存失败", ShadowToast.getTextOfLatestToast());
         assertEquals(0, saved().length);
+        details.findViewById(R.id.tv_02).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("图片下载失败,请重新打开", ShadowToast.getTextOfLatestToast());
     }
 }
