@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
 
 /**
  * Fires the bound handlers after a delay, using message 1001 on a main-looper handler, so the
@@ -40,9 +41,10 @@ public class TimerHandler extends ActionHandler implements CallbackHandler.Messa
     public void handleMessage(Message message) {
         if (message.what == 1001) {
             listener.onAction(view, actionName, this.binding.getHandlers());
-            // A loop count of 0 or less reschedules indefinitely every duration ms. Any positive
-            // count stops after this firing.
-            if (loopCount <= 0) {
+            // A positive loop count fires that many times; 0 or less reschedules every duration ms.
+            // Either stops once the node's view has been detached from its window.
+            View root = view.getView();
+            if ((root == null || root.isAttachedToWindow()) && (loopCount <= 0 || --loopCount > 0)) {
                 handler.sendEmptyMessageDelayed(1001, this.duration);
                 return;
             }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.ui.layout.RenderContext;
 
@@ -20,6 +22,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -87,7 +90,7 @@ public class ActionHandlerTest {
     }
 
     @Test
-    public void timerFiresOnceOrLoops() throws Exception {
+    public void timerFiresItsLoopCountOrRepeats() throws Exception {
         create("{\"on\":\"timer?duration=100&loop=1\",\"handlers\":[\"log\"]}").handle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(99));
         assertTrue(fired.isEmpty());
@@ -95,9 +98,30 @@ public class ActionHandlerTest {
         assertEquals(1, fired.size());
 
         fired.clear();
+        create("{\"on\":\"timer?duration=100&loop=3\",\"handlers\":[\"log\"]}").handle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(3, fired.size());
+
+        fired.clear();
         create("{\"on\":\"timer?duration=100\",\"handlers\":[\"log\"]}").handle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
         assertEquals(3, fired.size());
+    }
+
+    @Test
+    public void repeatingTimerStopsOnceItsViewIsGone() throws Exception {
+        View view = new View(context);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
+        node.setView(view);
+        create("{\"on\":\"timer?duration=100\",\"handlers\":[\"log\"]}").handle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertEquals(2, fired.size());
+
+        ((ViewGroup) view.getParent()).removeView(view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        int firedWhenGone = fired.size();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(firedWhenGone, fired.size());
     }
 
     @Test

@@ -34,7 +34,9 @@ public class FunctionToken implements ExpressionNode {
         if (arguments != null && arguments.length > 0) {
             for (int i = 0; i < arguments.length; i++) {
                 builder.append(arguments[i].format());
-                builder.append(",");
+                if (i < arguments.length - 1) {
+                    builder.append(",");
+                }
             }
         }
         builder.append(")");

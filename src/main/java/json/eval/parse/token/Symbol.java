@@ -31,7 +31,7 @@ public enum Symbol implements Token {
 
     private static final Map<String, Symbol> symbolsByText = new HashMap<>(128);
     static {
-        for (Symbol constant : symbolsByText.values()) {
+        for (Symbol constant : values()) {
             symbolsByText.put(constant.getText(), constant);
         }
     }

@@ -1,6 +1,7 @@
 package app.dynamic.widget.core.animation;
 
 import app.action.ActionBinding;
+import app.dynamic.widget.core.util.ValueUtil;
 import app.ui.layout.RenderContext;
 
 import android.util.Log;
@@ -126,6 +127,7 @@ public class AnimationController implements EventDispatcher {
 
                     @Override
                     public void aw(a error) {
+                        dispatchToDelegate(result, request, callback);
                     }
                 })
                 .aw().aw();
@@ -184,11 +186,11 @@ public class AnimationController implements EventDispatcher {
         return self;
     }
 
-    // 仅当启用、版本不低于 "3" 且已设置配置时才使用规则引擎
+    // 仅当启用、主版本号不低于 3 且已设置配置时才使用规则引擎
     public boolean isUsable() {
         return enabled
                 && version != null
-                && "3".compareTo(version) <= 0
+                && ValueUtil.parseLong(version.split("\\.")[0], 0) >= 3
                 && config != null;
     }
 

@@ -13,6 +13,9 @@ import android.view.View;
 import app.action.ActionBinding;
 import app.ui.layout.RenderContext;
 
+import com.bytedance.sdk.component.zc.aw.a;
+import com.bytedance.sdk.component.zc.g.o;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,12 +25,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class AnimationTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final RenderContext<View> node = new RenderContext<>(context, null);
+    private final List<AnimationResult> results = new ArrayList<>();
+    private final List<EventCallback> callbacks = new ArrayList<>();
+    private final List<String> events = new ArrayList<>();
+    private final AnimationController controller = new AnimationController(new EventDispatcher() {
+        @Override
+        public void dispatchEvent(AnimationResult result, EventRequest request, EventCallback callback) {
+            results.add(result);
+            callbacks.add(callback);
+        }
+
+        @Override
+        public void forwardEvent(RenderContext renderContext, String eventName, ActionBinding.ActionUri actionUri) {
+            events.add(eventName);
+        }
+    });
+
+    private AnimationResult shakeEvent() throws Exception {
+        AnimationResult event = new AnimationResult();
+        event.setRenderContext(node);
+        event.setActionJson(new JSONObject("{\"type\":\"shake\"}"));
+        return event;
+    }
 
     @Test
     public void parsesAnAnimationSet() throws Exception {
@@ -63,23 +92,7 @@ public class AnimationTest {
 
     @Test
     public void controllerPassesEventsToItsDelegate() throws Exception {
-        List<AnimationResult> results = new ArrayList<>();
-        List<String> events = new ArrayList<>();
-        AnimationController controller = new AnimationController(new EventDispatcher() {
-            @Override
-            public void dispatchEvent(AnimationResult result, EventRequest request, EventCallback callback) {
-                results.add(result);
-            }
-
-            @Override
-            public void forwardEvent(RenderContext renderContext, String eventName, ActionBinding.ActionUri actionUri) {
-                events.add(eventName);
-            }
-        });
-        AnimationResult event = new AnimationResult();
-        event.setRenderContext(node);
-        event.setActionJson(new JSONObject("{\"type\":\"shake\"}"));
-
+        AnimationResult event = shakeEvent();
         controller.dispatchEvent(event, null, null);
         assertSame(event, results.get(0));
 
@@ -90,12 +103,38 @@ public class AnimationTest {
         assertNotSame(event, merged);
         assertEquals("shake", merged.getActionJson().getString("type"));
         assertSame(node, merged.getRenderContext());
+        controller.setVersion("10");
+        controller.dispatchEvent(event, null, null);
+        assertNotSame(event, results.get(2));
 
         controller.setEnabled(false);
         controller.dispatchEvent(event, null, null);
-        assertSame(event, results.get(2));
+        assertSame(event, results.get(3));
 
         controller.forwardEvent(node, "tap", null);
         assertEquals(List.of("tap"), events);
+    }
+
+    @Test
+    @Config(shadows = FailingRuleLoad.class, instrumentedPackages = "com.bytedance.sdk.component.zc.aw")
+    public void failedRuleLoadStillPassesTheEventOn() throws Exception {
+        AnimationResult event = shakeEvent();
+        EventCallback callback = new EventCallback() {};
+        controller.setVersion("3");
+        controller.setConfig(new JSONObject());
+        controller.dispatchEvent(event, null, callback);
+        assertSame(event, results.get(0));
+        assertSame(callback, callbacks.get(0));
+    }
+
+    /** The rule-engine load reports a failure instead of a resource. */
+    @Implements(a.class)
+    public static class FailingRuleLoad {
+        @RealObject private a load;
+
+        @Implementation
+        public void aw() {
+            ((o) ReflectionHelpers.getField(load, "callback")).aw(load);
+        }
     }
 }
