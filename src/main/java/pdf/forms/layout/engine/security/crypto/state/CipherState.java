@@ -62,8 +62,8 @@ public class CipherState extends StateBase<CipherState>
     }
 
     /**
-     * Returns the live array, not a copy. Changing an element changes this state's keys and those
-     * of every copy made from it.
+     * Returns the live array, not a copy. Changing an element changes this state's keys; a copy
+     * made from it has keys of its own.
      */
     public Block[] getRoundKeys() {
         return this.roundKeys;
@@ -106,17 +106,19 @@ public class CipherState extends StateBase<CipherState>
     }
 
     /**
-     * Fields are assigned, not copied. The result shares the round-key array, work buffer, temp
-     * word and work block with this state, so writes to those arrays show in both. The arrays the
-     * constructor allocated for the result are dropped.
+     * The result gets its own copies of the round keys, work buffer and temp word, so processing
+     * with one state leaves the other as it was. The work block is shared: it is never changed in
+     * place, only replaced. The arrays the constructor allocated for the result are dropped.
      */
     public CipherState copy() {
         final CipherState result = new CipherState();
         result.tag = this.tag;
-        result.roundKeys = this.roundKeys;
+        result.roundKeys = this.roundKeys.clone();
+        for (int i = 0; i < result.roundKeys.length; ++i)
+            result.roundKeys[i] = this.roundKeys[i].duplicate();
         result.mark = this.mark;
-        result.workBuffer = this.workBuffer;
-        result.tempWord = this.tempWord;
+        result.workBuffer = this.workBuffer.clone();
+        result.tempWord = this.tempWord.clone();
         result.counter = this.counter;
         result.workBlock = this.workBlock;
         result.position = this.position;
@@ -141,7 +143,7 @@ public class CipherState extends StateBase<CipherState>
     }
 
     /**
-     * Returns copy(), so the same sharing of arrays and work block applies.
+     * Returns copy(), so the result has its own arrays in the same way.
      */
     @Override
     public Object clone() {

@@ -19,7 +19,7 @@ public class GuidTest {
     @Test
     public void copyKeepsTheValueAndEqualsComparesIt() {
         Guid copy = guid.copy();
-        assertEquals(guid.toString(), copy.toString());
+        assertEquals("{12345678-9ABC-DEF0-0123-456789ABCDEF}", copy.toString());
         assertEquals(guid, copy);
         assertEquals(guid.hashCode(), copy.hashCode());
         assertNotEquals(guid, new Guid(0x12345678, (short) 0x9ABC, (short) 0xDEF0, 0L));
