@@ -38,6 +38,6 @@ public class FunctionRegistry {
         if (function == null) {
             return null;
         }
-        return function.evaluate(call.getArgs());
+        return function.evaluate(call.getArguments());
     }
 }

@@ -6,7 +6,7 @@ package json.eval.parse;
 public class FunctionCall {
 
     private String name;
-    private Object[] args;
+    private Object[] arguments;
 
     public String getName() {
         return name;
@@ -16,11 +16,11 @@ public class FunctionCall {
         this.name = name;
     }
 
-    public Object[] getArgs() {
-        return args;
+    public Object[] getArguments() {
+        return arguments;
     }
 
-    public void setArguments(Object[] args) {
-        this.args = args;
+    public void setArguments(Object[] arguments) {
+        this.arguments = arguments;
     }
 }
