@@ -33,12 +33,11 @@ public class ExpressionProvider implements ExpressionRegistry {
 
         @Override
         public Object evaluate(JSONObject data) {
-            ExpressionParser expressionParser = parser;
-            if (expressionParser == null) {
+            if (parser == null) {
                 // With no parser held, the raw text is returned unevaluated.
                 return text;
             }
-            Object result = expressionParser.evaluate(data);
+            Object result = parser.evaluate(data);
             if (result instanceof String) {
                 return result;
             } else if (result instanceof FunctionCall) {

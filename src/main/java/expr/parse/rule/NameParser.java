@@ -20,7 +20,6 @@ public class NameParser extends ParserBase {
     private int readName(String text, int pos,
                          Deque<ExpressionNode> tokens){
         int i = 0;
-        int start = 0;
         // After the leading letter, a name also takes digits and '.', '[', ']', '_', '-'. So
         // "a.b[0]" is one name, and so is "x-1" with no spaces.
         while (CharTests.isLetter(charAt(i + pos, text))
@@ -32,17 +31,16 @@ public class NameParser extends ParserBase {
                 || '-' == charAt(i + pos, text)){
             i++;
         }
-        start += i;
         // Names that Literal.fromText recognises become keyword nodes. All others become name
         // tokens.
-        String name = text.substring(pos, start + pos);
+        String name = text.substring(pos, i + pos);
         /** Determine special names */
         if (Literal.fromText(name) != null){
             tokens.push(new KeywordNode(name));
         }else {
             tokens.push(new NameToken(name));
         }
-        return start + pos;
+        return i + pos;
     }
 
     /**
