@@ -41,28 +41,28 @@ public class NumberParser extends ParserBase {
         if (!startsNumber(text, pos, tokens)){
             return next.parse(text, pos, tokens);
         }
-        int start = pos;
+        int end = pos;
         // The sign is skipped only while scanning. The pushed text starts at pos, so "-0.05"
         // yields "-0.05".
         if (charAt(pos, text) == '-'){
-            start++;
+            end++;
         }
-        char value = charAt(start, text);
+        char value = charAt(end, text);
         boolean isDot = false;
         // At most one '.' is consumed, so "5." is accepted as "5.".
         while (CharTests.isDigit(value) || (!isDot && value == '.')){
-            start++;
+            end++;
             if (value == '.'){
                 isDot = true;
             }
-            value = charAt(start, text);
+            value = charAt(end, text);
         }
         // A second dot, as in "1.2.3", stops the scan on '.' and is rejected.
         if (value == '.'){
             throw new IllegalArgumentException("Illegal negative number format,"
-                + " problem interval:" + text.substring(pos, start));
+                + " problem interval:" + text.substring(pos, end));
         }
-        tokens.push(new NumberNode(text.substring(pos, start)));
-        return start;
+        tokens.push(new NumberNode(text.substring(pos, end)));
+        return end;
     }
 }

@@ -189,10 +189,10 @@ public class ExpressionParser {
         return next;
     }
 
-    private static void validateTokens(List<ExpressionNode> tokens, String format, int index) {
+    private static void validateTokens(List<ExpressionNode> tokens, String formula, int index) {
         for (ExpressionNode token : tokens) {
             if (Symbol.isSymbol(token.getResultType())) {
-                throw new IllegalArgumentException(format.substring(0, index));
+                throw new IllegalArgumentException(formula.substring(0, index));
             }
         }
     }
