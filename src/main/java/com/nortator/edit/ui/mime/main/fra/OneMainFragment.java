@@ -23,6 +23,7 @@ import com.nortator.edit.ui.mime.wallpaperDetails.WallpaperDetailsActivity;
 import com.nortator.edit.ui.mime.wallpaperDetails.WallpaperMoreActivity;
 import com.nortator.edit.utils.VTBTimeUtils;
 import com.lhzzbl.wxbz.R;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.basecore.PageKey;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -70,7 +71,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
      * Featured wallpaper on the card. It stays null until showImg finds a row, so both card taps
      * check it first.
      */
-    private WallpaperEntity en;
+    private WallpaperEntity featured;
 
     @Override
     public void bindEvent() {
@@ -78,7 +79,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         // The adapter is assigned in initView, so this needs initView to have run first.
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<WallpaperEntity>() {
             @Override
-            public void onItemClick(View view, int positio, WallpaperEntity item) {
+            public void onItemClick(View view, int position, WallpaperEntity item) {
                 WallpaperDetailsActivity.start(mContext, item);
             }
         });
@@ -93,16 +94,16 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         binding.recycler.setAdapter(adapter);
         // The presenter must exist before loadWallpapers can be called below.
         createPresenter(new WallpaperPresenter(this));
-        long id = DatabaseManager.getInstance(mContext).getWallpaperDao().countByKind("最新静态壁纸");
+        long count = DatabaseManager.getInstance(mContext).getWallpaperDao().countByKind("最新静态壁纸");
         // Any stored row of this kind counts as already loaded. The presenter fetch runs only when
         // the count is zero.
-        if (id > 0) {
+        if (count > 0) {
             showImg();
         } else {
             presenter.loadWallpapers();
         }
 
-        com.viterbi.basecore.AdManager.getInstance().showNativeAd(getLifecycleActivity(), binding.container5);
+        AdManager.getInstance().showNativeAd(getLifecycleActivity(), binding.container5);
     }
 
     @Override
@@ -121,19 +122,19 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
             //情侣壁纸
             WallpaperMoreActivity.start(mContext, "情侣壁纸");
         } else if (id == R.id.iv_img) {
-            if (en == null) {
+            if (featured == null) {
                 return;
             }
-            WallpaperDetailsActivity.start(mContext, en);
+            WallpaperDetailsActivity.start(mContext, featured);
         } else if (id == R.id.iv_sc) {
-            if (en == null) {
+            if (featured == null) {
                 return;
             }
             // Flip the favorite flag, save the whole entity, then redraw the icon from the new
             // state.
-            en.setSc(!en.isSc());
-            DatabaseManager.getInstance(mContext).getWallpaperDao().update(en);
-            binding.ivSc.setImageResource(en.isSc() ? R.mipmap.aa_sc1 : R.mipmap.aa_sc);
+            featured.setSc(!featured.isSc());
+            DatabaseManager.getInstance(mContext).getWallpaperDao().update(featured);
+            binding.ivSc.setImageResource(featured.isSc() ? R.mipmap.aa_sc1 : R.mipmap.aa_sc);
         }
     }
 
@@ -141,12 +142,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         List<WallpaperEntity> list = DatabaseManager.getInstance(mContext).getWallpaperDao()
                 .getByKind("最新静态壁纸", 1);
 
-        // An empty query makes get(0) throw. The catch leaves en null so card taps do nothing, and
-        // the grid below still fills.
+        // An empty query makes get(0) throw. The catch leaves featured null so card taps do
+        // nothing, and the grid below still fills.
         try {
-            en = list.get(0);
-            Glide.with(mContext).load(en.getUrl()).into(binding.ivImg);
-            binding.ivSc.setImageResource(en.isSc() ? R.mipmap.aa_sc1 : R.mipmap.aa_sc);
+            featured = list.get(0);
+            Glide.with(mContext).load(featured.getUrl()).into(binding.ivImg);
+            binding.ivSc.setImageResource(featured.isSc() ? R.mipmap.aa_sc1 : R.mipmap.aa_sc);
             // Shows today's date, day first, not a date taken from the wallpaper.
             binding.tvTime.setText(VTBTimeUtils.formatDateTime(VTBTimeUtils.currentDateParserLong(), "dd-MM-yyyy"));
         } catch (Exception e) {
@@ -179,7 +180,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     @Override
     public void onResume() {
         super.onResume();
-        com.viterbi.basecore.AdManager.getInstance().onPageResume(getLifecycleActivity(), PageKey.MAIN_ONE);
+        AdManager.getInstance().onPageResume(getLifecycleActivity(), PageKey.MAIN_ONE);
 
     }
 }

@@ -47,7 +47,7 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
     public void bindEvent() {
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<WallpaperEntity>() {
             @Override
-            public void onItemClick(View view, int positio, WallpaperEntity item) {
+            public void onItemClick(View view, int position, WallpaperEntity item) {
                 WallpaperDetailsActivity.start(mContext, item);
             }
         });
