@@ -38,7 +38,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,BasePresenter
 
     @Override
     public void initView() {
-        showImg();
+        initPages();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,BasePresenter
 
 
 
-    private void showImg() {
+    private void initPages() {
         oneFra = OneMainFragment.newInstance();
         twoFra = TwoMainFragment.newInstance();
         threeFra = ThreeMainFragment.newInstance();
@@ -105,12 +105,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,BasePresenter
         binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                RadioButton checkbox_button = radiobuttons.get(position);
+                RadioButton radioButton = radiobuttons.get(position);
                 // The listener is detached while checking, so the check does not call
                 // setCurrentItem again for the page already selected.
-                checkbox_button.setOnCheckedChangeListener(null);
-                checkbox_button.setChecked(true);
-                checkbox_button.setOnCheckedChangeListener(onCheckedChangeListener);
+                radioButton.setOnCheckedChangeListener(null);
+                radioButton.setChecked(true);
+                radioButton.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
         binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
