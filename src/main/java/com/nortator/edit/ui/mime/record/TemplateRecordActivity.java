@@ -33,12 +33,12 @@ import java.util.List;
 public class TemplateRecordActivity extends BaseActivity<ActivityTemplateRecordBinding, BasePresenter> {
 
     /**
-     * Kind travels as the "type" extra. Only "sc" selects favourites; any other value, or none,
+     * The type travels as the "type" extra. Only "sc" selects favourites; any other value, or none,
      * shows template records.
      */
-    public static void start(Context context, String Kind) {
+    public static void start(Context context, String type) {
         Intent starter = new Intent(context, TemplateRecordActivity.class);
-        starter.putExtra("type", Kind);
+        starter.putExtra("type", type);
         context.startActivity(starter);
     }
 
