@@ -85,8 +85,8 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         mWallpaper = (WallpaperEntity) getIntent().getSerializableExtra("wallpaper");
         // The favourite flag is read from the database rather than from the intent copy. This
         // shows a change made after the list was loaded.
-        WallpaperEntity query = DatabaseManager.getInstance(mContext).getWallpaperDao().query(mWallpaper.get_id());
-        mWallpaper.setSc(query.isSc());
+        WallpaperEntity stored = DatabaseManager.getInstance(mContext).getWallpaperDao().query(mWallpaper.get_id());
+        mWallpaper.setSc(stored.isSc());
         // Avatar wallpapers hide the preview and lock-screen buttons. Other kinds fill the view
         // with a centre crop.
         if (mWallpaper.getKind().equals("头像壁纸")) {
@@ -145,7 +145,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                                                 }
                                                 // An empty file name from ImageSaveUtils means the
                                                 // save failed.
-                                                ToastUtil.show(com.blankj.utilcode.util.StringUtils.isEmpty(saveFileName) ? "图片保存失败" : "图片保存成功");
+                                                ToastUtil.show(StringUtils.isEmpty(saveFileName) ? "图片保存失败" : "图片保存成功");
                                             }
                                         });
                                     } else {

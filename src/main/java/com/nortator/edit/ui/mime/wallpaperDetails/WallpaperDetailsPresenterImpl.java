@@ -18,16 +18,16 @@ public class WallpaperDetailsPresenterImpl extends BaseCommonPresenter<Wallpaper
         view.showLoadingDialog();
         subscribe(apiService.downloadFile(url), new BaseObserver<ResponseBody>() {
             @Override
-            public void onError(ResponseThrowable responeThrowable) {
+            public void onError(ResponseThrowable responseThrowable) {
                 // On error getBitmapSuccess is never called, so the view's bitmap stays null.
-                super.onError(responeThrowable);
+                super.onError(responseThrowable);
             }
 
             @Override
             public void onSuccess(ResponseBody result) {
                 // The raw byte stream is handed over undecoded; the view turns it into a bitmap, then the
                 // body is closed.
-                WallpaperDetailsPresenterImpl.this.view.getBitmapSuccess(result.byteStream());
+                view.getBitmapSuccess(result.byteStream());
                 result.close();
             }
         });
