@@ -12,26 +12,25 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
  */
 public class a implements Bridge {
 
-    private final TTFeedAd.VideoRewardListener a;
-    private ValueSet aw;
+    private final TTFeedAd.VideoRewardListener listener;
+    private ValueSet values;
 
     public a(TTFeedAd.VideoRewardListener listener) {
-        this.a = listener;
-        this.aw = ValueSetDefaults.EMPTY;
+        this.listener = listener;
+        this.values = ValueSetDefaults.EMPTY;
     }
 
     @Override
     public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
         // A null listener returns before the hook, so subclasses get nothing either.
-        if (a == null) {
+        if (listener == null) {
             return null;
         }
         switch (i) {
             // reward countdown event
             case 163101:
                 // Slot 0 carries the remaining seconds.
-                int _seconds = valueSet.intValue(0);
-                a.onFeedRewardCountDown(_seconds);
+                listener.onFeedRewardCountDown(valueSet.intValue(0));
                 break;
         }
 
@@ -42,7 +41,7 @@ public class a implements Bridge {
 
     @Override
     public ValueSet values() {
-        return aw;
+        return values;
     }
 
     // Hook for subclasses, called after every event.

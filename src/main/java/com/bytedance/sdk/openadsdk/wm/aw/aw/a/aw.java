@@ -13,61 +13,47 @@ import com.bytedance.sdk.openadsdk.v.aw.aw.zc;
  */
 public class aw implements Bridge {
 
-    private final TTFeedAd.VideoAdListener a;
-    private ValueSet aw;
+    private final TTFeedAd.VideoAdListener listener;
+    private ValueSet values;
 
     public aw(TTFeedAd.VideoAdListener listener) {
-        this.a = listener;
-        this.aw = ValueSetDefaults.EMPTY;
+        this.listener = listener;
+        this.values = ValueSetDefaults.EMPTY;
     }
 
     @Override
     public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
         // With no listener this returns before the hook, so subclasses see no events either.
-        if (a == null) {
+        if (listener == null) {
             return null;
         }
         switch (i) {
             case 161101:
-                Bridge _bridge = valueSet.objectValue(0, Bridge.class);
                 // Each view event wraps the bridge from slot 0 in a new zc, so the listener gets a
                 // distinct object on every call.
-                zc _adView = new zc(_bridge);
-                a.onVideoLoad(_adView);
+                listener.onVideoLoad(new zc(valueSet.objectValue(0, Bridge.class)));
                 break;
             case 161102:
                 // Slot 0 holds the what code and slot 1 the extra code. Both are passed through
                 // unchanged.
-                int _what = valueSet.intValue(0);
-                int _extra = valueSet.intValue(1);
-                a.onVideoError(_what, _extra);
+                listener.onVideoError(valueSet.intValue(0), valueSet.intValue(1));
                 break;
             case 161103:
-                Bridge _bridge1 = valueSet.objectValue(0, Bridge.class);
-                zc _adView1 = new zc(_bridge1);
-                a.onVideoAdPaused(_adView1);
+                listener.onVideoAdPaused(new zc(valueSet.objectValue(0, Bridge.class)));
                 break;
             case 161104:
-                Bridge _bridge2 = valueSet.objectValue(0, Bridge.class);
-                zc _adView2 = new zc(_bridge2);
-                a.onVideoAdStartPlay(_adView2);
+                listener.onVideoAdStartPlay(new zc(valueSet.objectValue(0, Bridge.class)));
                 break;
             case 161105:
-                Bridge _bridge3 = valueSet.objectValue(0, Bridge.class);
-                zc _adView3 = new zc(_bridge3);
-                a.onVideoAdContinuePlay(_adView3);
+                listener.onVideoAdContinuePlay(new zc(valueSet.objectValue(0, Bridge.class)));
                 break;
             case 161106:
                 // Both slots are read as longs: slot 0 is the played time and slot 1 the total
                 // time.
-                long _playTime = valueSet.longValue(0);
-                long _totalTime = valueSet.longValue(1);
-                a.onProgressUpdate(_playTime, _totalTime);
+                listener.onProgressUpdate(valueSet.longValue(0), valueSet.longValue(1));
                 break;
             case 161107:
-                Bridge _bridge4 = valueSet.objectValue(0, Bridge.class);
-                zc _adView4 = new zc(_bridge4);
-                a.onVideoAdComplete(_adView4);
+                listener.onVideoAdComplete(new zc(valueSet.objectValue(0, Bridge.class)));
                 break;
         }
 
@@ -79,7 +65,7 @@ public class aw implements Bridge {
 
     @Override
     public ValueSet values() {
-        return aw;
+        return values;
     }
 
     // Hook for subclasses, called after every event.
