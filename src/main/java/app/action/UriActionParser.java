@@ -20,21 +20,21 @@ public class UriActionParser {
         ActionBinding.ActionUri uri = new ActionBinding.ActionUri();
         // The scheme is set only when present, so URIs without one keep ActionUri's default of
         // "global".
-        Uri actionUri1 = Uri.parse(actionUri);
-        if (actionUri1 == null)
+        Uri parsed = Uri.parse(actionUri);
+        if (parsed == null)
             return null;
 
-        if (!TextUtils.isEmpty(actionUri1.getScheme()))
-            uri.setScheme(actionUri1.getScheme());
+        if (!TextUtils.isEmpty(parsed.getScheme()))
+            uri.setScheme(parsed.getScheme());
 
-        String authority = actionUri1.getAuthority();
-        uri.setName(TextUtils.isEmpty(authority) ? actionUri1.getPath() : authority);
+        String authority = parsed.getAuthority();
+        uri.setName(TextUtils.isEmpty(authority) ? parsed.getPath() : authority);
 
         Set<String> names;
         Map<String, String> params = new HashMap<>();
-        if ((names = actionUri1.getQueryParameterNames()) != null && names.size() > 0) {
+        if ((names = parsed.getQueryParameterNames()) != null && names.size() > 0) {
             for (String key : names) {
-                String value = actionUri1.getQueryParameter(key);
+                String value = parsed.getQueryParameter(key);
                 // Every query value is resolved as an expression against data. For a repeated key,
                 // only its first value is kept.
                 params.put(key, ExpressionUtils.resolveExpression(value, data));
