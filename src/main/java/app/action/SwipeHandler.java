@@ -79,7 +79,7 @@ public class SwipeHandler extends ActionHandler {
                     default:
                         // For "all" and unknown directions the straight-line length is used. A
                         // drag of 30 dp right and 40 dp down gives 50.
-                        offsetX = (int)Math.abs(Math.sqrt(Math.pow((double)offsetX, 2.0) + Math.pow((double)offsetY, 2.0)));
+                        offsetX = (int)Math.abs(Math.sqrt(Math.pow(offsetX, 2.0) + Math.pow(offsetY, 2.0)));
                         break;
                 }
 
