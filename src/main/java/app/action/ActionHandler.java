@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 public abstract class ActionHandler {
     protected Context context;
-    protected RenderContext view;
+    protected RenderContext renderContext;
 
     protected ActionListener listener;
 
@@ -30,8 +30,8 @@ public abstract class ActionHandler {
 
     public abstract boolean handle(Object... objects);
 
-    public void setView(RenderContext view) {
-        this.view = view;
+    public void setRenderContext(RenderContext renderContext) {
+        this.renderContext = renderContext;
     }
 
     public String getActionName() {
@@ -67,11 +67,11 @@ public abstract class ActionHandler {
     public static class ActionHandlerFactory {
 
         /**
-         * Returns null when the view or JSON is missing, the binding or its trigger fails to
+         * Returns null when the node or JSON is missing, the binding or its trigger fails to
          * parse, or no provider is registered under the trigger name.
          */
-        public static ActionHandler create(Context context, RenderContext view, JSONObject obj, JSONObject data) {
-            if (view == null || obj == null)
+        public static ActionHandler create(Context context, RenderContext renderContext, JSONObject obj, JSONObject data) {
+            if (renderContext == null || obj == null)
                 return null;
 
             ActionBinding binding = ActionBinding.parse(obj, data);
@@ -87,7 +87,7 @@ public abstract class ActionHandler {
                 return null;
 
             ActionHandler handler = provider.create(context);
-            handler.setView(view);
+            handler.setRenderContext(renderContext);
             handler.setBinding(binding);
             // Must follow setBinding, since loadAction reads the binding. No listener is set here;
             // the caller has to supply one.

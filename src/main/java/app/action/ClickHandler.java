@@ -25,7 +25,7 @@ public class ClickHandler extends ActionHandler {
             return false;
 
          MotionEvent motionEvent = (MotionEvent)objects[0];
-        return handleTouch(view, motionEvent);
+        return handleTouch(renderContext, motionEvent);
     }
 
     /**

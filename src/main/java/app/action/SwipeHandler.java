@@ -37,7 +37,7 @@ public class SwipeHandler extends ActionHandler {
         }
 
         MotionEvent event = (MotionEvent)objects[0];
-        return handleSwipe(view, event);
+        return handleSwipe(renderContext, event);
     }
 
     private boolean handleSwipe(RenderContext renderContext, MotionEvent event) {

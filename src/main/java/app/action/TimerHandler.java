@@ -40,10 +40,10 @@ public class TimerHandler extends ActionHandler implements CallbackHandler.Messa
     @Override
     public void handleMessage(Message message) {
         if (message.what == 1001) {
-            listener.onAction(view, actionName, this.binding.getHandlers());
+            listener.onAction(renderContext, actionName, this.binding.getHandlers());
             // A positive loop count fires that many times; 0 or less reschedules every duration ms.
             // Either stops once the node's view has been detached from its window.
-            View root = view.getView();
+            View root = renderContext.getView();
             if ((root == null || root.isAttachedToWindow()) && (loopCount <= 0 || --loopCount > 0)) {
                 handler.sendEmptyMessageDelayed(1001, this.duration);
                 return;
