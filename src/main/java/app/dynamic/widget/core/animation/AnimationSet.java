@@ -107,8 +107,7 @@ public class AnimationSet {
 
         // startDelay may be a ${name} expression evaluated against the context data. The resolved
         // text is parsed as a long, with 0 as the default.
-        long start_delay = ValueUtil.parseLong(ExpressionUtils.resolveExpression(animation.optString("startDelay"), context.getData()), 0L);
-        animationSet.setStartDelay(start_delay);
+        animationSet.setStartDelay(ValueUtil.parseLong(ExpressionUtils.resolveExpression(animation.optString("startDelay"), context.getData()), 0L));
 
         String loopMode = animation.optString("loopMode");
         animationSet.setLoopMode(loopMode);
@@ -248,15 +247,14 @@ public class AnimationSet {
             animatorModel.setType(type);
             // rippleColor is read only for type "ripple" and stays null otherwise.
             if (TextUtils.equals(animatorModel.getType(), "ripple")) {
-                String ripple_color = animator.optString("rippleColor");
-                animatorModel.setRippleColor(ripple_color);
+                animatorModel.setRippleColor(animator.optString("rippleColor"));
             }
             // Without a view there is no Context for dp conversion. Translate values then take the
             // last branch and stay in raw dp.
             View view = context.getView();
-            Context dg = null;
+            Context viewContext = null;
             if (view != null) {
-                dg = view.getContext();
+                viewContext = view.getContext();
             }
             if (TextUtils.equals(animatorModel.getType(), "backgroundColor")) {
 
@@ -270,12 +268,12 @@ public class AnimationSet {
                 animatorModel.setValueFrom(valueFrom);
                 animatorModel.setValueTo(valueTo);
 
-            } else if ((TextUtils.equals(animatorModel.getType(), "translateX") || TextUtils.equals(animatorModel.getType(), "translateY")) && dg != null) {
+            } else if ((TextUtils.equals(animatorModel.getType(), "translateX") || TextUtils.equals(animatorModel.getType(), "translateY")) && viewContext != null) {
                 try {
                     // A missing value comes back from optDouble as NaN. If conversion throws, both
                     // fields keep their default of 0.
-                    float valueFrom = DimenUtil.dp2px(dg, (float) animator.optDouble("valueFrom"));
-                    float valueTo = DimenUtil.dp2px(dg, (float) animator.optDouble("valueTo"));
+                    float valueFrom = DimenUtil.dp2px(viewContext, (float) animator.optDouble("valueFrom"));
+                    float valueTo = DimenUtil.dp2px(viewContext, (float) animator.optDouble("valueTo"));
 
                     animatorModel.setValueFrom(valueFrom);
                     animatorModel.setValueTo(valueTo);
@@ -305,9 +303,9 @@ public class AnimationSet {
             // valueFrom and valueTo, and non-numeric entries become NaN.
             if (valuesArray != null && valuesArray.length() > 0) {
                 float[] values = new float[valuesArray.length()];
-                if ((TextUtils.equals(animatorModel.getType(), "translateX") || TextUtils.equals(animatorModel.getType(), "translateY")) && dg != null) {
+                if ((TextUtils.equals(animatorModel.getType(), "translateX") || TextUtils.equals(animatorModel.getType(), "translateY")) && viewContext != null) {
                     for (int i = 0; i < valuesArray.length(); i++) {
-                        values[i] = DimenUtil.dp2px(dg, (float) valuesArray.optDouble(i));
+                        values[i] = DimenUtil.dp2px(viewContext, (float) valuesArray.optDouble(i));
                     }
                 } else {
                     for (int i = 0; i < valuesArray.length(); i++) {
