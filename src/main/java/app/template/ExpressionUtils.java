@@ -21,11 +21,11 @@ public class ExpressionUtils {
             // 检查是否以表达式标记开始（例如 ${myExpression}）
             if (target.startsWith("${") && target.endsWith("}")) {
                 TemplateEngine engine = TemplateEngine.getInstance();
-                ExpressionRegistry expressionEntity = engine.getExpressionRegistry();
-                if (expressionEntity == null) {
+                ExpressionRegistry registry = engine.getExpressionRegistry();
+                if (registry == null) {
                     return target;
                 }
-                ExpressionRegistry.Expression expression = expressionEntity.findExpression(
+                ExpressionRegistry.Expression expression = registry.findExpression(
                         target.substring(2, target.length() - 1));
                 if (expression == null) return target;
 
