@@ -146,44 +146,44 @@ public class AnimationController implements EventDispatcher {
         if (model == null || resource == null) {
             return model;
         }
-        AnimationResult self = new AnimationResult();
+        AnimationResult merged = new AnimationResult();
         RenderContext ctx = model.getRenderContext();
         if (ctx == null) {
             return model;
         }
-        self.setTarget(model.getTarget());
+        merged.setTarget(model.getTarget());
         aw rule = resource.fs();
-        JSONObject config = buildRequestJson(ctx, self, rule);
+        JSONObject actionJson = buildRequestJson(ctx, merged, rule);
         com.bytedance.sdk.component.zc.o.o engine = com.bytedance.sdk.component.zc.o.a.INSTANCE.aw(resource.g());
         List<aw> ruleEntryList = engine.aw(rule, ctx.getData(), new HashMap<>());
-        self.setActionJson(config);
+        merged.setActionJson(actionJson);
         // Only the first entry of each list is used. A null first primary entry returns before the
         // alternate list is consulted.
         if (!ruleEntryList.isEmpty()) {
             aw ruleEntry = ruleEntryList.get(0);
             if (ruleEntry == null) {
-                return self;
+                return merged;
             }
             AnimationResult normal = new AnimationResult();
             JSONObject animConfig = buildRequestJson(ctx, normal, ruleEntry);
             normal.setActionJson(animConfig);
             normal.setRenderContext(ctx);
-            self.setNextResult(normal);
+            merged.setNextResult(normal);
         }
 
         List<aw> altRuleEntryList = engine.a(rule, ctx.getData(), new HashMap<>());
         if (!altRuleEntryList.isEmpty()) {
             aw altRuleEntry = altRuleEntryList.get(0);
             if (altRuleEntry == null) {
-                return self;
+                return merged;
             }
             AnimationResult alt = new AnimationResult();
             JSONObject altConfig = buildRequestJson(ctx, alt, altRuleEntry);
             alt.setActionJson(altConfig);
             alt.setRenderContext(ctx);
-            self.setAlternateResult(alt);
+            merged.setAlternateResult(alt);
         }
-        return self;
+        return merged;
     }
 
     // 仅当启用、主版本号不低于 3 且已设置配置时才使用规则引擎
