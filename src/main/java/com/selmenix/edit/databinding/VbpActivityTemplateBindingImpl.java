@@ -173,9 +173,9 @@ public class VbpActivityTemplateBindingImpl extends VbpActivityTemplateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // The listener's variable id is the value of SdkResult.CODE_FAILURE. Any other id
+            // The listener's variable id is the value of BR.onClickListener. Any other id
             // returns false, meaning this layout has no such variable.
-            if (com.selmenix.edit.SdkResult.CODE_FAILURE == variableId) {
+            if (com.selmenix.edit.BR.onClickListener == variableId) {
                 setOnClickListener((android.view.View.OnClickListener) variable);
             }
             else {
@@ -192,7 +192,7 @@ public class VbpActivityTemplateBindingImpl extends VbpActivityTemplateBinding {
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of the listener property under the same id used in setVariable.
-        notifyPropertyChanged(com.selmenix.edit.SdkResult.CODE_FAILURE);
+        notifyPropertyChanged(com.selmenix.edit.BR.onClickListener);
         super.requestRebind();
     }
 
@@ -214,9 +214,9 @@ public class VbpActivityTemplateBindingImpl extends VbpActivityTemplateBinding {
         return false;
     }
     private boolean onChangeInclude(com.viterbi.common.databinding.ViewToolbarBinding include, int fieldId) {
-        // Only the field id equal to SdkResult.CODE_SUCCESS marks the include dirty and returns
+        // Only the field id equal to BR._all marks the include dirty and returns
         // true.
-        if (fieldId == com.selmenix.edit.SdkResult.CODE_SUCCESS) {
+        if (fieldId == com.selmenix.edit.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
