@@ -119,7 +119,7 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
             public void onStickerAdded(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerAdded");
                 // A newly added sticker becomes the target, so the text controls act right away on
-                // a text sticker created by clickText02.
+                // a text sticker created by addTextSticker.
                 tempSticker = sticker;
             }
 
@@ -983,7 +983,7 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
      * so tapping the icon of the open panel leaves it open. Otherwise the three main panels are
      * hidden and the target is shown.
      */
-    private void clickMenu01(View view, View targetView) {
+    private void showMenuPanel(View view, View targetView) {
         setMenuStatus(view);
         if (targetView.getVisibility() == View.GONE) {
             binding.ll01.setVisibility(View.GONE);
@@ -993,7 +993,7 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
         }
     }
 
-    private void clickText02() {
+    private void addTextSticker() {
         // New text gets the default string, blue color and normal alignment. resizeText sets its
         // bounds before it is added to the view.
         TextSticker textSticker = new TextSticker(this);
@@ -1006,10 +1006,10 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     /**
-     * Same rule as clickMenu01, applied to the text sub-panels: highlight the tapped icon, and
+     * Same rule as showMenuPanel, applied to the text sub-panels: highlight the tapped icon, and
      * switch panels only when the target is hidden.
      */
-    private void clickText03(View view, View targetView) {
+    private void showTextPanel(View view, View targetView) {
         setMenuTextStatus(view);
         if (targetView.getVisibility() == View.GONE) {
             binding.llText01.setVisibility(View.GONE);
@@ -1131,24 +1131,24 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
                 }
             });
         } else if (vId == R.id.iv_menu_01) {
-            clickMenu01(view, binding.ll01);
+            showMenuPanel(view, binding.ll01);
         } else if (vId == R.id.iv_menu_02) {
-            clickMenu01(view, binding.ll02);
+            showMenuPanel(view, binding.ll02);
         } else if (vId == R.id.iv_menu_04) {
-            clickMenu01(view, binding.conText);
+            showMenuPanel(view, binding.conText);
         } else if (vId == R.id.iv_text_01) {
             // This icon only hides the text panel and leaves the menu highlight as it is.
             binding.conText.setVisibility(View.GONE);
         } else if (vId == R.id.iv_text_02) {
-            clickText02();
+            addTextSticker();
         } else if (vId == R.id.iv_text_03) {
-            clickText03(view, binding.llText01);
+            showTextPanel(view, binding.llText01);
         } else if (vId == R.id.iv_text_04) {
-            clickText03(view, binding.conText03);
+            showTextPanel(view, binding.conText03);
         } else if (vId == R.id.iv_text_05) {
-            clickText03(view, binding.conText04);
+            showTextPanel(view, binding.conText04);
         } else if (vId == R.id.iv_text_06) {
-            clickText03(view, binding.conText05);
+            showTextPanel(view, binding.conText05);
         }
     }
 }
