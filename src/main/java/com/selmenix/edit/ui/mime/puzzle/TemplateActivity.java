@@ -224,7 +224,7 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser && tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).setLetterSpacing(Float.valueOf(progress) / 10f);
+                    ((TextSticker) tempSticker).setLetterSpacing(progress / 10f);
                     ((TextSticker) tempSticker).resizeText();
                     binding.sticker.replace(tempSticker);
                 }
@@ -244,7 +244,7 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser && tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).setLineSpacing(Float.valueOf(progress), 1);
+                    ((TextSticker) tempSticker).setLineSpacing(progress, 1);
                     ((TextSticker) tempSticker).resizeText();
                     binding.sticker.replace(tempSticker);
                 }
