@@ -943,9 +943,9 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
         adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
-                // setSe runs even when no text sticker is selected. The list selection then moves
-                // without any sticker changing.
-                adapter2.setSe(position);
+                // setSelectedPosition runs even when no text sticker is selected. The list selection
+                // then moves without any sticker changing.
+                adapter2.setSelectedPosition(position);
                 if (tempSticker != null && stickerIsText()) {
                     ((TextSticker) tempSticker).setTypeface(typefaces.get(position).getType());
                     binding.sticker.replace(tempSticker);

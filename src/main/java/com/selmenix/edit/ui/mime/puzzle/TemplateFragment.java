@@ -146,10 +146,10 @@ public class TemplateFragment extends BaseFragment<VbpFraTemplateBinding, BasePr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<LayoutItem>>() {
                     @Override
-                    public void accept(List<LayoutItem> navigationInfo) throws Exception {
+                    public void accept(List<LayoutItem> list) throws Exception {
                         hideLoadingDialog();
-                        if (navigationInfo != null) {
-                            bindView(navigationInfo);
+                        if (list != null) {
+                            bindView(list);
                         }
                     }
                 });
