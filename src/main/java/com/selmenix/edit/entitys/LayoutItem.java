@@ -12,7 +12,7 @@ public class LayoutItem {
 
     private int type;
 
-    private int sortOrder;
+    private int photoCount;
 
     public float getRatio() {
         return ratio;
@@ -30,12 +30,12 @@ public class LayoutItem {
         this.type = type;
     }
 
-    public int getSortOrder() {
-        return sortOrder;
+    public int getPhotoCount() {
+        return photoCount;
     }
 
-    public void setSortOrder(int sortOrder) {
-        this.sortOrder = sortOrder;
+    public void setPhotoCount(int photoCount) {
+        this.photoCount = photoCount;
     }
 
     public void setRatio(float ratio) {

@@ -33,7 +33,7 @@ public class PresetLibrary {
 
     /**
      * Returns 10 color sticker items in resource-suffix order, so index 0 holds color_sticker_01
-     * and index 9 holds color_sticker_10. The sortOrder setter is never called for these items, so
+     * and index 9 holds color_sticker_10. The photoCount setter is never called for these items, so
      * they keep whatever default LayoutItem gives them.
      */
     public static List<LayoutItem> getColorStickers() {
@@ -100,7 +100,7 @@ public class PresetLibrary {
 
     /**
      * Returns 12 image stickers. Index n holds sticker number n + 1, so index 11 is
-     * vbp_ic_sticker_12. The sortOrder setter is never called for these items, just as with the
+     * vbp_ic_sticker_12. The photoCount setter is never called for these items, just as with the
      * color stickers.
      */
     public static List<LayoutItem> getStickers() {
@@ -188,118 +188,118 @@ public class PresetLibrary {
             // number.
             item.setType(R.layout.vbp_layout_template_three_01);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_01);
-            // Every item in this list gets 3, the same number as the getter's name. sortOrder
+            // Every item in this list gets 3, the same number as the getter's name. photoCount
             // therefore tells items from different template lists apart, but it never tells apart
             // two items from the same list.
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_02);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_02);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_03);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_03);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_04);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_04);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_05);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_05);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_06);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_06);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_07);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_07);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_08);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_08);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_09);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_09);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_10);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_10);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_11);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_11);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_12);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_12);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_13);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_13);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_14);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_14);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_15);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_15);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_16);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_16);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_17);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_17);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_18);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_18);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_three_19);
             item.setImageRes(R.mipmap.vbp_ic_t_three_small_19);
-            item.setSortOrder(3);
+            item.setPhotoCount(3);
             threeTemplates.add(item);
         }
         // The same cached instance is returned on every call.
@@ -316,110 +316,110 @@ public class PresetLibrary {
             LayoutItem item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_01);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_01);
-            // Every item in this list has sortOrder 2.
-            item.setSortOrder(2);
+            // Every item in this list has photoCount 2.
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_02);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_02);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_03);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_03);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_04);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_04);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_05);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_05);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_06);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_06);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_07);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_07);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_08);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_08);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_09);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_09);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_10);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_10);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_11);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_11);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_12);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_12);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_13);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_13);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_14);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_14);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_15);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_15);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_16);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_16);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_17);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_17);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_two_18);
             item.setImageRes(R.mipmap.vbp_ic_t_two_small_18);
-            item.setSortOrder(2);
+            item.setPhotoCount(2);
             twoTemplates.add(item);
         }
         return twoTemplates;
@@ -435,20 +435,20 @@ public class PresetLibrary {
             LayoutItem item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_six_01);
             item.setImageRes(R.mipmap.vbp_ic_t_six_small_01);
-            // Every item in this list has sortOrder 6.
-            item.setSortOrder(6);
+            // Every item in this list has photoCount 6.
+            item.setPhotoCount(6);
             sixTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_six_02);
             item.setImageRes(R.mipmap.vbp_ic_t_six_small_02);
-            item.setSortOrder(6);
+            item.setPhotoCount(6);
             sixTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_six_03);
             item.setImageRes(R.mipmap.vbp_ic_t_six_small_03);
-            item.setSortOrder(6);
+            item.setPhotoCount(6);
             sixTemplates.add(item);
         }
         return sixTemplates;
@@ -463,14 +463,14 @@ public class PresetLibrary {
             LayoutItem item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_seven_01);
             item.setImageRes(R.mipmap.vbp_ic_t_seven_small_01);
-            // Every item in this list has sortOrder 7.
-            item.setSortOrder(7);
+            // Every item in this list has photoCount 7.
+            item.setPhotoCount(7);
             sevenTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_seven_02);
             item.setImageRes(R.mipmap.vbp_ic_t_seven_small_02);
-            item.setSortOrder(7);
+            item.setPhotoCount(7);
             sevenTemplates.add(item);
         }
         return sevenTemplates;
@@ -485,50 +485,50 @@ public class PresetLibrary {
             LayoutItem item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_five_01);
             item.setImageRes(R.mipmap.vbp_ic_t_five_small_01);
-            // Every item in this list has sortOrder 5.
-            item.setSortOrder(5);
+            // Every item in this list has photoCount 5.
+            item.setPhotoCount(5);
             fiveTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_five_02);
             item.setImageRes(R.mipmap.vbp_ic_t_five_small_02);
-            item.setSortOrder(5);
+            item.setPhotoCount(5);
             fiveTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_five_03);
             item.setImageRes(R.mipmap.vbp_ic_t_five_small_03);
-            item.setSortOrder(5);
+            item.setPhotoCount(5);
             fiveTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_five_04);
             item.setImageRes(R.mipmap.vbp_ic_t_five_small_04);
-            item.setSortOrder(5);
+            item.setPhotoCount(5);
             fiveTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_five_05);
             item.setImageRes(R.mipmap.vbp_ic_t_five_small_05);
-            item.setSortOrder(5);
+            item.setPhotoCount(5);
             fiveTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_five_06);
             item.setImageRes(R.mipmap.vbp_ic_t_five_small_06);
-            item.setSortOrder(5);
+            item.setPhotoCount(5);
             fiveTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_five_07);
             item.setImageRes(R.mipmap.vbp_ic_t_five_small_07);
-            item.setSortOrder(5);
+            item.setPhotoCount(5);
             fiveTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_five_08);
             item.setImageRes(R.mipmap.vbp_ic_t_five_small_08);
-            item.setSortOrder(5);
+            item.setPhotoCount(5);
             fiveTemplates.add(item);
         }
         return fiveTemplates;
@@ -544,116 +544,116 @@ public class PresetLibrary {
             LayoutItem item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_01);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_01);
-            // Every item in this list has sortOrder 4.
-            item.setSortOrder(4);
+            // Every item in this list has photoCount 4.
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_02);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_02);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_03);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_03);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_04);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_04);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_05);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_05);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_06);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_06);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_07);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_07);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_08);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_08);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_09);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_09);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_10);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_10);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_11);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_11);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_12);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_12);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_13);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_13);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_14);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_14);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_15);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_15);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_16);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_16);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_17);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_17);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_18);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_18);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_four_19);
             item.setImageRes(R.mipmap.vbp_ic_t_four_small_19);
-            item.setSortOrder(4);
+            item.setPhotoCount(4);
             fourTemplates.add(item);
         }
         return fourTemplates;
@@ -669,8 +669,8 @@ public class PresetLibrary {
             LayoutItem item = new LayoutItem();
             item.setType(R.layout.vbp_layout_template_eight_01);
             item.setImageRes(R.mipmap.vbp_ic_t_eight_small_01);
-            // The single item has sortOrder 8, the highest value this class assigns.
-            item.setSortOrder(8);
+            // The single item has photoCount 8, the highest value this class assigns.
+            item.setPhotoCount(8);
             eightTemplates.add(item);
         }
         return eightTemplates;
@@ -688,212 +688,212 @@ public class PresetLibrary {
             // Code that inflates a template layout from type must handle this list differently.
             item.setType(R.mipmap.vbp_ic_t_one_01);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_01);
-            // Every item in this list has sortOrder 1, the lowest value this class assigns.
-            item.setSortOrder(1);
+            // Every item in this list has photoCount 1, the lowest value this class assigns.
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_02);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_02);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_03);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_03);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_04);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_04);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_05);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_05);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_06);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_06);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_07);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_07);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_08);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_08);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_09);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_09);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_10);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_10);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_11);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_11);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_12);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_12);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_13);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_13);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_14);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_14);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_15);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_15);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_16);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_16);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_17);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_17);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_18);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_18);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_19);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_19);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_20);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_20);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_21);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_21);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_22);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_22);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_23);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_23);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_24);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_24);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_25);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_25);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_26);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_26);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_27);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_27);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_28);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_28);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_29);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_29);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_30);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_30);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_31);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_31);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_32);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_32);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_33);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_33);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_34);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_34);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
 
             item = new LayoutItem();
             item.setType(R.mipmap.vbp_ic_t_one_35);
             item.setImageRes(R.mipmap.vbp_ic_t_one_small_35);
-            item.setSortOrder(1);
+            item.setPhotoCount(1);
             oneTemplates.add(item);
         }
         // The cached list is returned itself, so changes made through it show up in every later

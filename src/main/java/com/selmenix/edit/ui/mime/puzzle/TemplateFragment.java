@@ -162,7 +162,7 @@ public class TemplateFragment extends BaseFragment<VbpFraTemplateBinding, BasePr
             public void onItemClick(View view, int position) {
                     Intent intent = new Intent(mContext, TemplateActivity.class);
                     // position indexes mDatas, which is the same list handed to the adapter.
-                    intent.putExtra("size", mDatas.get(position).getSortOrder());
+                    intent.putExtra("size", mDatas.get(position).getPhotoCount());
                     intent.putExtra("id", mDatas.get(position).getType());
                     launcher.launch(intent);
             }
