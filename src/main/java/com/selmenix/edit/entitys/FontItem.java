@@ -9,10 +9,10 @@ public class FontItem {
 
     private String name;
 
-    private Typeface type;
+    private Typeface typeface;
 
-    public void setType(Typeface type) {
-        this.type = type;
+    public void setTypeface(Typeface typeface) {
+        this.typeface = typeface;
     }
 
     public String getName() {
@@ -23,8 +23,8 @@ public class FontItem {
         this.name = name;
     }
 
-    public Typeface getType() {
-        return type;
+    public Typeface getTypeface() {
+        return typeface;
     }
 
 }

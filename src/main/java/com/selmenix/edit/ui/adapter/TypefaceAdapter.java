@@ -25,7 +25,7 @@ public class TypefaceAdapter extends BaseRecylerAdapter<FontItem> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
-        holder.getTextView(R.id.tv_name).setTypeface(mDatas.get(position).getType());
+        holder.getTextView(R.id.tv_name).setTypeface(mDatas.get(position).getTypeface());
         if (selectedPosition == position) {
             holder.getImageView(R.id.iv_se).setVisibility(View.VISIBLE);
         } else {

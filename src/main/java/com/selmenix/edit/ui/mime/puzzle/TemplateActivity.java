@@ -915,23 +915,23 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
         List<FontItem> typefaces = new ArrayList<>();
         FontItem fontItem = new FontItem();
         fontItem.setName(getString(R.string.vbp_menu_03));
-        fontItem.setType(Typeface.DEFAULT);
+        fontItem.setTypeface(Typeface.DEFAULT);
         typefaces.add(fontItem);
 
         FontItem fontItem2 = new FontItem();
         fontItem2.setName(getString(R.string.vbp_hint_02));
         // Font files are loaded from assets with the bold style.
-        fontItem2.setType(TypefaceCache.loadTypeface("fonts/shoushuti.ttf", mContext, Typeface.BOLD));
+        fontItem2.setTypeface(TypefaceCache.loadTypeface("fonts/shoushuti.ttf", mContext, Typeface.BOLD));
         typefaces.add(fontItem2);
 
         FontItem fontItem3 = new FontItem();
         fontItem3.setName(getString(R.string.vbp_hint_03));
-        fontItem3.setType(TypefaceCache.loadTypeface("fonts/AaJianXing.ttf", mContext, Typeface.BOLD));
+        fontItem3.setTypeface(TypefaceCache.loadTypeface("fonts/AaJianXing.ttf", mContext, Typeface.BOLD));
         typefaces.add(fontItem3);
 
         FontItem fontItem4 = new FontItem();
         fontItem4.setName(getString(R.string.vbp_hint_04));
-        fontItem4.setType(TypefaceCache.loadTypeface("fonts/FZXKJW--GB1-0.ttf", mContext, Typeface.BOLD));
+        fontItem4.setTypeface(TypefaceCache.loadTypeface("fonts/FZXKJW--GB1-0.ttf", mContext, Typeface.BOLD));
         typefaces.add(fontItem4);
 
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(mContext);
@@ -947,7 +947,7 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
                 // then moves without any sticker changing.
                 adapter2.setSelectedPosition(position);
                 if (tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).setTypeface(typefaces.get(position).getType());
+                    ((TextSticker) tempSticker).setTypeface(typefaces.get(position).getTypeface());
                     binding.sticker.replace(tempSticker);
                 }
             }
