@@ -206,8 +206,8 @@ public class ImgPingJieItemView extends View {
      * Fits the bitmap centred in the current view size. For example, 1000x500 in a 500x500 view
      * scales by 0.5 and shifts down by 125. bounds becomes the mapped rectangle.
      */
-    public void setBitmap(Bitmap mBitmap) {
-        bitmap = mBitmap;
+    public void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
         matrix.reset();
 
         RectF dst = new RectF(0, 0, getWidth(), getHeight());
