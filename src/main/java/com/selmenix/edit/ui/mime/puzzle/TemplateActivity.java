@@ -437,8 +437,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     // 一张相册
-    private void addImagePingJieViewOne(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewOne(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
@@ -464,8 +464,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     //两张相册
-    private void addImagePingJieViewTwo(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewTwo(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_two = mView.findViewById(R.id.item_pingjie_two);
@@ -491,8 +491,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     //三张相册
-    private void addImagePingJieViewThree(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewThree(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_two = mView.findViewById(R.id.item_pingjie_two);
@@ -524,8 +524,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     //四张相册
-    private void addImagePingJieViewFour(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewFour(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_two = mView.findViewById(R.id.item_pingjie_two);
@@ -564,8 +564,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     //五张相册
-    private void addImagePingJieViewFive(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewFive(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_two = mView.findViewById(R.id.item_pingjie_two);
@@ -609,8 +609,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     //六张相册
-    private void addImagePingJieViewSix(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewSix(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_two = mView.findViewById(R.id.item_pingjie_two);
@@ -660,8 +660,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     //七张相册
-    private void addImagePingJieViewSeven(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewSeven(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_two = mView.findViewById(R.id.item_pingjie_two);
@@ -718,8 +718,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     //八张相册
-    private void addImagePingJieViewEight(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewEight(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_two = mView.findViewById(R.id.item_pingjie_two);
