@@ -119,7 +119,7 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
             public void onStickerAdded(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerAdded");
                 // A newly added sticker becomes the target, so the text controls act right away on
-                // a text sticker created by clickText02.
+                // a text sticker created by addTextSticker.
                 tempSticker = sticker;
             }
 
@@ -224,7 +224,7 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser && tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).setLetterSpacing(Float.valueOf(progress) / 10f);
+                    ((TextSticker) tempSticker).setLetterSpacing(progress / 10f);
                     ((TextSticker) tempSticker).resizeText();
                     binding.sticker.replace(tempSticker);
                 }
@@ -244,7 +244,7 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser && tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).setLineSpacing(Float.valueOf(progress), 1);
+                    ((TextSticker) tempSticker).setLineSpacing(progress, 1);
                     ((TextSticker) tempSticker).resizeText();
                     binding.sticker.replace(tempSticker);
                 }
@@ -437,8 +437,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     // 一张相册
-    private void addImagePingJieViewOne(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewOne(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
@@ -464,8 +464,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     //两张相册
-    private void addImagePingJieViewTwo(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewTwo(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_two = mView.findViewById(R.id.item_pingjie_two);
@@ -491,8 +491,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     //三张相册
-    private void addImagePingJieViewThree(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewThree(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_two = mView.findViewById(R.id.item_pingjie_two);
@@ -524,8 +524,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     //四张相册
-    private void addImagePingJieViewFour(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewFour(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_two = mView.findViewById(R.id.item_pingjie_two);
@@ -564,8 +564,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     //五张相册
-    private void addImagePingJieViewFive(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewFive(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_two = mView.findViewById(R.id.item_pingjie_two);
@@ -609,8 +609,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     //六张相册
-    private void addImagePingJieViewSix(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewSix(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_two = mView.findViewById(R.id.item_pingjie_two);
@@ -660,8 +660,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     //七张相册
-    private void addImagePingJieViewSeven(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewSeven(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_two = mView.findViewById(R.id.item_pingjie_two);
@@ -718,8 +718,8 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     //八张相册
-    private void addImagePingJieViewEight(int layoutID){
-        View mView = getLayoutInflater().inflate(layoutID, binding.layoutImg, false);
+    private void addImagePingJieViewEight(int templateLayout){
+        View mView = getLayoutInflater().inflate(templateLayout, binding.layoutImg, false);
         layoutImageView = mView.findViewById(R.id.iv_layout);
         imgPingJieItemView_one = mView.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_two = mView.findViewById(R.id.item_pingjie_two);
@@ -915,23 +915,23 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
         List<FontItem> typefaces = new ArrayList<>();
         FontItem fontItem = new FontItem();
         fontItem.setName(getString(R.string.vbp_menu_03));
-        fontItem.setType(Typeface.DEFAULT);
+        fontItem.setTypeface(Typeface.DEFAULT);
         typefaces.add(fontItem);
 
         FontItem fontItem2 = new FontItem();
         fontItem2.setName(getString(R.string.vbp_hint_02));
         // Font files are loaded from assets with the bold style.
-        fontItem2.setType(TypefaceCache.loadTypeface("fonts/shoushuti.ttf", mContext, Typeface.BOLD));
+        fontItem2.setTypeface(TypefaceCache.loadTypeface("fonts/shoushuti.ttf", mContext, Typeface.BOLD));
         typefaces.add(fontItem2);
 
         FontItem fontItem3 = new FontItem();
         fontItem3.setName(getString(R.string.vbp_hint_03));
-        fontItem3.setType(TypefaceCache.loadTypeface("fonts/AaJianXing.ttf", mContext, Typeface.BOLD));
+        fontItem3.setTypeface(TypefaceCache.loadTypeface("fonts/AaJianXing.ttf", mContext, Typeface.BOLD));
         typefaces.add(fontItem3);
 
         FontItem fontItem4 = new FontItem();
         fontItem4.setName(getString(R.string.vbp_hint_04));
-        fontItem4.setType(TypefaceCache.loadTypeface("fonts/FZXKJW--GB1-0.ttf", mContext, Typeface.BOLD));
+        fontItem4.setTypeface(TypefaceCache.loadTypeface("fonts/FZXKJW--GB1-0.ttf", mContext, Typeface.BOLD));
         typefaces.add(fontItem4);
 
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(mContext);
@@ -943,11 +943,11 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
         adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
-                // setSe runs even when no text sticker is selected. The list selection then moves
-                // without any sticker changing.
-                adapter2.setSe(position);
+                // setSelectedPosition runs even when no text sticker is selected. The list selection
+                // then moves without any sticker changing.
+                adapter2.setSelectedPosition(position);
                 if (tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).setTypeface(typefaces.get(position).getType());
+                    ((TextSticker) tempSticker).setTypeface(typefaces.get(position).getTypeface());
                     binding.sticker.replace(tempSticker);
                 }
             }
@@ -983,7 +983,7 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
      * so tapping the icon of the open panel leaves it open. Otherwise the three main panels are
      * hidden and the target is shown.
      */
-    private void clickMenu01(View view, View targetView) {
+    private void showMenuPanel(View view, View targetView) {
         setMenuStatus(view);
         if (targetView.getVisibility() == View.GONE) {
             binding.ll01.setVisibility(View.GONE);
@@ -993,7 +993,7 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
         }
     }
 
-    private void clickText02() {
+    private void addTextSticker() {
         // New text gets the default string, blue color and normal alignment. resizeText sets its
         // bounds before it is added to the view.
         TextSticker textSticker = new TextSticker(this);
@@ -1006,10 +1006,10 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
     }
 
     /**
-     * Same rule as clickMenu01, applied to the text sub-panels: highlight the tapped icon, and
+     * Same rule as showMenuPanel, applied to the text sub-panels: highlight the tapped icon, and
      * switch panels only when the target is hidden.
      */
-    private void clickText03(View view, View targetView) {
+    private void showTextPanel(View view, View targetView) {
         setMenuTextStatus(view);
         if (targetView.getVisibility() == View.GONE) {
             binding.llText01.setVisibility(View.GONE);
@@ -1131,24 +1131,24 @@ public class TemplateActivity extends WrapperBaseActivity<VbpActivityTemplateBin
                 }
             });
         } else if (vId == R.id.iv_menu_01) {
-            clickMenu01(view, binding.ll01);
+            showMenuPanel(view, binding.ll01);
         } else if (vId == R.id.iv_menu_02) {
-            clickMenu01(view, binding.ll02);
+            showMenuPanel(view, binding.ll02);
         } else if (vId == R.id.iv_menu_04) {
-            clickMenu01(view, binding.conText);
+            showMenuPanel(view, binding.conText);
         } else if (vId == R.id.iv_text_01) {
             // This icon only hides the text panel and leaves the menu highlight as it is.
             binding.conText.setVisibility(View.GONE);
         } else if (vId == R.id.iv_text_02) {
-            clickText02();
+            addTextSticker();
         } else if (vId == R.id.iv_text_03) {
-            clickText03(view, binding.llText01);
+            showTextPanel(view, binding.llText01);
         } else if (vId == R.id.iv_text_04) {
-            clickText03(view, binding.conText03);
+            showTextPanel(view, binding.conText03);
         } else if (vId == R.id.iv_text_05) {
-            clickText03(view, binding.conText04);
+            showTextPanel(view, binding.conText04);
         } else if (vId == R.id.iv_text_06) {
-            clickText03(view, binding.conText05);
+            showTextPanel(view, binding.conText05);
         }
     }
 }

@@ -146,10 +146,10 @@ public class TemplateFragment extends BaseFragment<VbpFraTemplateBinding, BasePr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<LayoutItem>>() {
                     @Override
-                    public void accept(List<LayoutItem> navigationInfo) throws Exception {
+                    public void accept(List<LayoutItem> list) throws Exception {
                         hideLoadingDialog();
-                        if (navigationInfo != null) {
-                            bindView(navigationInfo);
+                        if (list != null) {
+                            bindView(list);
                         }
                     }
                 });
@@ -162,7 +162,7 @@ public class TemplateFragment extends BaseFragment<VbpFraTemplateBinding, BasePr
             public void onItemClick(View view, int position) {
                     Intent intent = new Intent(mContext, TemplateActivity.class);
                     // position indexes mDatas, which is the same list handed to the adapter.
-                    intent.putExtra("size", mDatas.get(position).getSortOrder());
+                    intent.putExtra("size", mDatas.get(position).getPhotoCount());
                     intent.putExtra("id", mDatas.get(position).getType());
                     launcher.launch(intent);
             }
