@@ -72,7 +72,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The template gallery and editor (E1–E7), used as the app opens them; the test plays the photo picker's user. */
+/** The template gallery and editor, used as the app opens them; the test plays the photo picker's user. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TemplateEditorTest {
@@ -94,7 +94,7 @@ public class TemplateEditorTest {
     }
 
     @Test
-    public void e1_galleryShowsSixTabsAndWaterfallGrids() throws Exception {
+    public void galleryShowsSixTabsAndWaterfallGrids() throws Exception {
         TemplateShowActivity gallery = Robolectric.buildActivity(TemplateShowActivity.class).setup().get();
         RecyclerView all = grid(gallery, "all");
         assertEquals("模板拼图", ((TextView) gallery.findViewById(com.viterbi.common.R.id.tv_title)).getText().toString());
@@ -132,7 +132,7 @@ public class TemplateEditorTest {
     }
 
     @Test
-    public void e2_tappedTemplateOpensInTheEditor() throws Exception {
+    public void tappedTemplateOpensInTheEditor() throws Exception {
         TemplateShowActivity gallery = Robolectric.buildActivity(TemplateShowActivity.class).setup().get();
         Intent start = tapFirstTemplate(gallery);
         int size = start.getIntExtra("size", 0);
@@ -150,7 +150,7 @@ public class TemplateEditorTest {
     }
 
     @Test
-    public void e3_pickedPhotoFitsItsSlotAndMovesScalesRotates() {
+    public void pickedPhotoFitsItsSlotAndMovesScalesRotates() {
         VbpActivityTemplateBinding b = binding(editor(2, R.layout.vbp_layout_template_two_01));
         ImgPingJieItemView slot = slots(b).get(0);
         pick(b, slot);
@@ -185,7 +185,7 @@ public class TemplateEditorTest {
     }
 
     @Test
-    public void e4_sameSizeTemplateKeepsThePhotos() {
+    public void sameSizeTemplateKeepsThePhotos() {
         VbpActivityTemplateBinding b = binding(editor(2, R.layout.vbp_layout_template_two_01));
         ImgPingJieItemView old = slots(b).get(0);
         pick(b, old);
@@ -217,7 +217,7 @@ public class TemplateEditorTest {
     }
 
     @Test
-    public void e5_tappedStickerIsAddedWithTheEditorsIconsAndListener() throws Exception {
+    public void tappedStickerIsAddedWithTheEditorsIconsAndListener() throws Exception {
         TemplateActivity editor = editor(3, R.layout.vbp_layout_template_three_01);
         VbpActivityTemplateBinding b = binding(editor);
         b.ivMenu02.performClick();
@@ -252,7 +252,7 @@ public class TemplateEditorTest {
 
     @Test
     @Config(qualifiers = "xxhdpi") // strokes wide enough for fully opaque pixels
-    public void e6_textStickerTakesTextColourOpacityFontAlignmentAndSpacing() throws Exception {
+    public void textStickerTakesTextColourOpacityFontAlignmentAndSpacing() throws Exception {
         TemplateActivity editor = editor(2, R.layout.vbp_layout_template_two_01);
         VbpActivityTemplateBinding b = binding(editor);
         int area = b.conRoot.getHeight();
@@ -323,7 +323,7 @@ public class TemplateEditorTest {
     }
 
     @Test
-    public void e7_saveWritesThePictureAndTheRecordAndReturnsToTheGallery() throws Exception {
+    public void saveWritesThePictureAndTheRecordAndReturnsToTheGallery() throws Exception {
         TemplateShowActivity gallery = Robolectric.buildActivity(TemplateShowActivity.class).setup().get();
         Intent start = tapFirstTemplate(gallery);
         TemplateActivity editor = editor(start);

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.OutputStream;
 
-/** D1: the camera tab asks for the camera, then CameraActivity takes a photo through the system camera. */
+/** The camera tab asks for the camera, then CameraActivity takes a photo through the system camera. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
     private MainActivity main;

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** C2, C3: my favourites and my creations, opened from the mine tab. */
+/** My favourites and my creations, opened from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateRecordActivityTest {
     private MainActivity main;

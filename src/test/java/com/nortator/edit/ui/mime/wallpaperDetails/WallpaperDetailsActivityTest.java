@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** B5–B9: the details screen opened from the home grid, with the stand-in data server. */
+/** The details screen opened from the home grid, with the stand-in data server. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperDetailsActivityTest {
     private MainActivity main;
