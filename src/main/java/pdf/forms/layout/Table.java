@@ -3,7 +3,7 @@ package pdf.forms.layout;
 import pdf.forms.layout.internal.common.drawing.operators.OperatorCollection;
 
 /**
- * A table of rows of cells. Each cell's getMargin() is its width; a row is as tall as its
+ * A table of rows of cells. Each cell's getWidth() is its width; a row is as tall as its
  * tallest cell content.
  */
 public final class Table extends BaseParagraph {
@@ -82,13 +82,13 @@ public final class Table extends BaseParagraph {
                cell.computeLayout(cellX, y, row, this, i, pass == 0 ? y - bottom : height);
                if (pass == 0) {
                   cell.layoutFirstPart(this, context, bottom, cell.getContext().getY1(), true);
-                  height = Math.max(height, cell.getAvailableWidth());
+                  height = Math.max(height, cell.getContentHeight());
                } else {
                   cell.drawBorders(operators, pageHeight);
                   operators.addAll(cell.layoutRemainder(this, context, height, true));
                }
 
-               cellX += cell.getMargin();
+               cellX += cell.getWidth();
             }
          }
 
@@ -107,7 +107,7 @@ public final class Table extends BaseParagraph {
          for (TableCell cell : row.getCells()) {
             double cellHeight = 2 * cell.getPadding();
             for (BaseParagraph paragraph : cell.getChildren()) {
-               cellHeight += paragraph.measure(cell.getMargin() - 2 * cell.getPadding(), this.defaultCellTextState);
+               cellHeight += paragraph.measure(cell.getWidth() - 2 * cell.getPadding(), this.defaultCellTextState);
             }
             height = Math.max(height, cellHeight);
          }

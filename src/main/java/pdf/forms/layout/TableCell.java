@@ -28,7 +28,7 @@ public final class TableCell implements DeepCloneable {
    private Rectangle context;
    private String imageFile;
    private int padding = 1;
-   private Color verticalAlignment;
+   private Color backgroundColor;
    private int colSpan;
    private boolean breakable;
    private boolean splitAcrossPages;
@@ -38,13 +38,13 @@ public final class TableCell implements DeepCloneable {
    private boolean paddingSet;
    private int rowSpan;
    private Paragraphs children;
-   private BorderInfo link;
-   private int rowIndex;
-   private double availableWidth;
-   private double margin;
-   private int border;
-   private MarginInfo borderStyle;
-   private TextState borders;
+   private BorderInfo border;
+   private int lastIndex;
+   private double contentHeight;
+   private double width;
+   private int verticalAlignment;
+   private MarginInfo margin;
+   private TextState defaultCellTextState;
    private boolean wordWrapped;
    private boolean overflowing;
    private int cellEdges;
@@ -52,26 +52,26 @@ public final class TableCell implements DeepCloneable {
 
    public TableCell() {
       // Color.EMPTY means no background fill is drawn in drawBorders.
-      this.verticalAlignment = Color.EMPTY;
+      this.backgroundColor = Color.EMPTY;
       this.colSpan = 1;
       this.breakable = true;
       this.children = new Paragraphs();
       this.rowSpan = 1;
       // Value 2 makes layoutRemainder center the content vertically; 3 aligns it to the bottom.
-      this.border = 2;
+      this.verticalAlignment = 2;
    }
 
    final boolean layoutFirstPart(Table table, LayoutContext layoutContext, double bottom, double top, boolean measureOnly) {
       OperatorCollection operators = new OperatorCollection();
-      ParagraphLayouter layouter = new ParagraphLayouter(layoutContext, this.getChildren(), operators, this.context.getWidth(), this.context.getHeight(), this.borderStyle, this.context.getX1(), top, this.breakable, true, measureOnly, table.getLayoutSettings(), this.getPadding(), this.paddingSet, this.getBorder(), bottom);
+      ParagraphLayouter layouter = new ParagraphLayouter(layoutContext, this.getChildren(), operators, this.context.getWidth(), this.context.getHeight(), this.margin, this.context.getX1(), top, this.breakable, true, measureOnly, table.getLayoutSettings(), this.getPadding(), this.paddingSet, this.getVerticalAlignment(), bottom);
       // True only when the layouter did not split but stopped before the last child, so some
       // children remain for the next page.
       this.continuesOnNextPage = !layouter.isSplit() && layouter.getLastIndex() < this.getChildren().getCount();
       // This is the height the content used, measured from the top edge down to where the layouter
       // stopped. layoutRemainder compares it with the cell height.
-      this.availableWidth = this.context.getY1() - layouter.getCurrentY();
+      this.contentHeight = this.context.getY1() - layouter.getCurrentY();
       this.overflowing = layouter.hasOverflow();
-      this.rowIndex = layouter.getLastIndex();
+      this.lastIndex = layouter.getLastIndex();
       return this.continuesOnNextPage;
    }
 
@@ -99,12 +99,12 @@ public final class TableCell implements DeepCloneable {
       return this.padding;
    }
 
-   public final MarginInfo getBorderStyle() {
-      return this.borderStyle;
+   public final MarginInfo getMargin() {
+      return this.margin;
    }
 
-   public final Color getVerticalAlignment() {
-      return this.verticalAlignment;
+   public final Color getBackgroundColor() {
+      return this.backgroundColor;
    }
 
    public final int getRowSpan() {
@@ -116,8 +116,8 @@ public final class TableCell implements DeepCloneable {
       return this.imageFile;
    }
 
-   final void setAvailableWidth(double availableWidth) {
-      this.availableWidth = availableWidth;
+   final void setContentHeight(double contentHeight) {
+      this.contentHeight = contentHeight;
    }
 
    public final Image getBackgroundImage() {
@@ -127,52 +127,52 @@ public final class TableCell implements DeepCloneable {
    /**
     * Created on first access, so this never returns null.
     */
-   public final TextState getBorders() {
-      if (this.borders == null) {
-         this.borders = new TextState();
+   public final TextState getDefaultCellTextState() {
+      if (this.defaultCellTextState == null) {
+         this.defaultCellTextState = new TextState();
       }
 
-      return this.borders;
+      return this.defaultCellTextState;
    }
 
    final boolean isExpandToFit() {
       return this.expandToFit;
    }
 
-   public final void setBorderStyle(MarginInfo borderStyle) {
-      this.borderStyle = borderStyle;
+   public final void setMargin(MarginInfo margin) {
+      this.margin = margin;
    }
 
    final boolean isWordWrapped() {
       return this.wordWrapped;
    }
 
-   public final void setMargin(double margin) {
-      this.margin = margin;
+   public final void setWidth(double width) {
+      this.width = width;
    }
 
-   public final int getBorder() {
-      return this.border;
+   public final int getVerticalAlignment() {
+      return this.verticalAlignment;
    }
 
    final void setContext(Rectangle context) {
       this.context = context;
    }
 
-   public final double getMargin() {
-      return this.margin;
+   public final double getWidth() {
+      return this.width;
    }
 
    public final Paragraphs getChildren() {
       return this.children;
    }
 
-   public final void setLink(BorderInfo link) {
-      this.link = link;
+   public final void setBorder(BorderInfo border) {
+      this.border = border;
    }
 
-   final double getAvailableWidth() {
-      return this.availableWidth;
+   final double getContentHeight() {
+      return this.contentHeight;
    }
 
    final boolean isOverflowing() {
@@ -180,7 +180,7 @@ public final class TableCell implements DeepCloneable {
    }
 
    /**
-    * Builds the cell rectangle. x is the right-hand reference and getMargin() is the cell width; y
+    * Builds the cell rectangle. x is the right-hand reference and getWidth() is the cell width; y
     * is the row top.
     */
    final void computeLayout(double x, double y, Row row, Table table, int cellIndex, double height) {
@@ -209,15 +209,15 @@ public final class TableCell implements DeepCloneable {
          }
       }
 
-      BorderInfo cellBorder = this.getLink();
+      BorderInfo cellBorder = this.getBorder();
       double colSpanOffset = 0.0D;
       double leftWidth;
       double rightWidth;
       double topWidth;
       if (cellBorder != null) {
-         leftWidth = Table.getBorderWidth(this.getLink().getLeft());
-         rightWidth = Table.getBorderWidth(this.getLink().getRight());
-         topWidth = Table.getBorderWidth(this.getLink().getTop());
+         leftWidth = Table.getBorderWidth(this.getBorder().getLeft());
+         rightWidth = Table.getBorderWidth(this.getBorder().getRight());
+         topWidth = Table.getBorderWidth(this.getBorder().getTop());
       } else {
          leftWidth = 0.0D;
          rightWidth = 0.0D;
@@ -240,11 +240,11 @@ public final class TableCell implements DeepCloneable {
       }
 
       // Moves the left edge back by the widths of the cells to the left that this cell spans. For
-      // example, colSpan 2 at cell 3 adds only cell 2's margin.
+      // example, colSpan 2 at cell 3 adds only cell 2's width.
       if (this.getColSpan() > 1 && this.expandToFit) {
          for(int i = cellIndex - 1; i > cellIndex - this.getColSpan(); --i) {
             if (i >= 0) {
-               colSpanOffset += table.getRows().get(rowPosition).getCells().get(i).getMargin();
+               colSpanOffset += table.getRows().get(rowPosition).getCells().get(i).getWidth();
             }
          }
       }
@@ -252,7 +252,7 @@ public final class TableCell implements DeepCloneable {
       double x1 = x + leftWidth - colSpanOffset;
       double y1 = y + rowSpanOffset - topWidth;
       double y2 = y - topWidth - height;
-      this.context = new Rectangle(x1, y1, x + this.getMargin() - rightWidth, y2);
+      this.context = new Rectangle(x1, y1, x + this.getWidth() - rightWidth, y2);
    }
 
    @Override
@@ -261,23 +261,23 @@ public final class TableCell implements DeepCloneable {
       copy.setKeepTogether(this.isKeepTogether());
       copy.setRowSpan(this.getRowSpan());
       copy.setColSpan(this.getColSpan());
-      copy.setMargin(this.getMargin());
+      copy.setWidth(this.getWidth());
       copy.wordWrapped = this.wordWrapped;
       copy.expandToFit = this.expandToFit;
-      copy.setBorder(this.getBorder());
+      copy.setVerticalAlignment(this.getVerticalAlignment());
       copy.setPadding(this.getPadding());
       // Assigned after setPadding, because setPadding always sets paddingSet to true and would
       // otherwise lose an unset state.
       copy.paddingSet = this.paddingSet;
       // The image object is shared between the copy and the original rather than cloned.
       copy.setBackgroundImage(this.getBackgroundImage());
-      copy.setVerticalAlignment(this.getVerticalAlignment());
-      if (this.getBorderStyle() != null) {
-         copy.setBorderStyle(TypeUtils.castTo(this.getBorderStyle().deepClone(), MarginInfo.class));
+      copy.setBackgroundColor(this.getBackgroundColor());
+      if (this.getMargin() != null) {
+         copy.setMargin(TypeUtils.castTo(this.getMargin().deepClone(), MarginInfo.class));
       }
 
-      if (this.getLink() != null) {
-         copy.setLink(TypeUtils.castTo(this.getLink().deepClone(), BorderInfo.class));
+      if (this.getBorder() != null) {
+         copy.setBorder(TypeUtils.castTo(this.getBorder().deepClone(), BorderInfo.class));
       }
 
       for(int i = 0; i < this.getChildren().getCount(); ++i) {
@@ -308,8 +308,8 @@ public final class TableCell implements DeepCloneable {
       this.wordWrapped = wordWrapped;
    }
 
-   public final void setVerticalAlignment(Color verticalAlignment) {
-      this.verticalAlignment = verticalAlignment;
+   public final void setBackgroundColor(Color backgroundColor) {
+      this.backgroundColor = backgroundColor;
    }
 
    final boolean isContinuesOnNextPage() {
@@ -324,12 +324,12 @@ public final class TableCell implements DeepCloneable {
       return this.keepTogether;
    }
 
-   public final BorderInfo getLink() {
-      return this.link;
+   public final BorderInfo getBorder() {
+      return this.border;
    }
 
-   public final void setBorder(int border) {
-      this.border = border;
+   public final void setVerticalAlignment(int verticalAlignment) {
+      this.verticalAlignment = verticalAlignment;
    }
 
    public final void setColSpan(int colSpan) {
@@ -337,11 +337,11 @@ public final class TableCell implements DeepCloneable {
    }
 
    final void drawBorders(OperatorCollection operators, double pageHeight) {
-      if (Color.notEquals(this.getVerticalAlignment(), Color.EMPTY)) {
+      if (Color.notEquals(this.getBackgroundColor(), Color.EMPTY)) {
          double width = this.context.getX2() - this.context.getX1();
          // For a context built by computeLayout, y2 lies below y1, so this height is negative.
          double height = this.context.getY2() - this.context.getY1();
-         Table.fillBackground(new Point(this.context.getX1(), this.context.getY1()), width, height, this.getVerticalAlignment(), operators, this.cellEdges, pageHeight);
+         Table.fillBackground(new Point(this.context.getX1(), this.context.getY1()), width, height, this.getBackgroundColor(), operators, this.cellEdges, pageHeight);
       }
    }
 
@@ -362,7 +362,7 @@ public final class TableCell implements DeepCloneable {
     * Returns the first child that is a Table. Returns null when there are no children or none of
     * them is a Table.
     */
-   final Table findFirstRow() {
+   final Table findFirstTable() {
       if (this.children.getCount() == 0) {
          return null;
       } else {
@@ -381,8 +381,8 @@ public final class TableCell implements DeepCloneable {
       }
    }
 
-   final int getRowIndex() {
-      return this.rowIndex;
+   final int getLastIndex() {
+      return this.lastIndex;
    }
 
    final OperatorCollection layoutRemainder(Table table, LayoutContext layoutContext, double cellHeight, boolean removeLaidOut) {
@@ -428,16 +428,16 @@ public final class TableCell implements DeepCloneable {
       double offset = 0.0D;
       // Center alignment. For example, a cell height of 40 with content height 30 gives an offset
       // of 5. No offset is applied when the content is as tall as the cell or taller.
-      if (this.getBorder() == 2 && cellHeight > this.availableWidth) {
-         offset = (cellHeight - this.availableWidth) / 2.0D;
+      if (this.getVerticalAlignment() == 2 && cellHeight > this.contentHeight) {
+         offset = (cellHeight - this.contentHeight) / 2.0D;
       }
 
       // Bottom alignment. The same numbers give an offset of 10.
-      if (this.getBorder() == 3 && cellHeight > this.availableWidth) {
-         offset = cellHeight - this.availableWidth;
+      if (this.getVerticalAlignment() == 3 && cellHeight > this.contentHeight) {
+         offset = cellHeight - this.contentHeight;
       }
 
-      double height = this.availableWidth;
+      double height = this.contentHeight;
       // A cell spanning several rows lays out over its full rectangle from the top, and passes its
       // own alignment value to the layouter instead.
       if (this.getRowSpan() != 1) {
@@ -447,13 +447,13 @@ public final class TableCell implements DeepCloneable {
 
       int alignment = 1;
       if (this.getRowSpan() != 1) {
-         alignment = this.getBorder();
+         alignment = this.getVerticalAlignment();
       }
 
       // When laid-out children are not being removed, the layouter only measures.
-      ParagraphLayouter layouter = new ParagraphLayouter(layoutContext, this.getChildren(), operators, this.context.getWidth(), height, this.borderStyle, this.context.getX1(), this.context.getY1() - offset, this.breakable, false, !removeLaidOut, table.getLayoutSettings(), this.getPadding(), this.paddingSet, alignment, this.context.getY2());
+      ParagraphLayouter layouter = new ParagraphLayouter(layoutContext, this.getChildren(), operators, this.context.getWidth(), height, this.margin, this.context.getX1(), this.context.getY1() - offset, this.breakable, false, !removeLaidOut, table.getLayoutSettings(), this.getPadding(), this.paddingSet, alignment, this.context.getY2());
       boolean split = layouter.isSplit();
-      this.rowIndex = layouter.getLastIndex();
+      this.lastIndex = layouter.getLastIndex();
       // The count check keeps removeRange within the child list.
       if (split && removeLaidOut && this.getChildren().getCount() >= layouter.getLastIndex()) {
          this.getChildren().removeRange(0, layouter.getLastIndex());
@@ -461,9 +461,9 @@ public final class TableCell implements DeepCloneable {
 
       // Cells kept together get no border at all.
       if (!this.isKeepTogether()) {
-         BorderInfo cellBorder = this.getLink();
+         BorderInfo cellBorder = this.getBorder();
          if (this.splitAcrossPages && cellBorder != null) {
-            // The link is cloned before a side is removed, so the shared BorderInfo is not
+            // The border is cloned before a side is removed, so the shared BorderInfo is not
             // changed. A cell continued from an earlier page loses its top border.
             cellBorder = TypeUtils.castTo(cellBorder.deepClone(), BorderInfo.class);
             cellBorder.setTop(null);

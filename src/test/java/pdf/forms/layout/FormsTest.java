@@ -42,7 +42,7 @@ public class FormsTest {
 
     private static TableCell cell(double width, String text) {
         TableCell cell = new TableCell();
-        cell.setMargin(width);
+        cell.setWidth(width);
         TextFragment fragment = new TextFragment(text);
         fragment.getTextState().setFontSize(10);
         cell.getChildren().add(fragment);
@@ -56,11 +56,11 @@ public class FormsTest {
         image.setImageStream(new ImageSource(new ByteArrayInputStream(new byte[0])));
         centred.setBackgroundImage(image);
         TableCell bottom = cell(50, "a\nb");
-        bottom.setBorder(3);
-        bottom.setVerticalAlignment(new Color(1, 0, 0));
-        bottom.setLink(new BorderInfo(1));
+        bottom.setVerticalAlignment(3);
+        bottom.setBackgroundColor(new Color(1, 0, 0));
+        bottom.setBorder(new BorderInfo(1));
         TableCell low = cell(30, "c");
-        low.setBorder(3);
+        low.setVerticalAlignment(3);
         Row row = new Row();
         row.getCells().add(centred);
         row.getCells().add(bottom);
