@@ -81,7 +81,7 @@ public final class Table extends BaseParagraph {
                TableCell cell = row.getCells().get(i);
                cell.computeLayout(cellX, y, row, this, i, pass == 0 ? y - bottom : height);
                if (pass == 0) {
-                  cell.layoutFirstPart(this, context, bottom, cell.getContext().getY1(), true);
+                  cell.layoutFirstPart(this, context, bottom, cell.getRectangle().getY1(), true);
                   height = Math.max(height, cell.getContentHeight());
                } else {
                   cell.drawBorders(operators, pageHeight);

@@ -25,7 +25,7 @@ public final class TableCell implements DeepCloneable {
       new KeywordSet("IsNoBorder", "BackgroundColor", "BackgroundImageFile", "Alignment", "VerticalAlignment", "IsWordWrapped", "ColSpan", "RowSpan", "Border", "DefaultCellTextState", "Margin");
    }
 
-   private Rectangle context;
+   private Rectangle rectangle;
    private String imageFile;
    private int padding = 1;
    private Color backgroundColor;
@@ -63,13 +63,13 @@ public final class TableCell implements DeepCloneable {
 
    final boolean layoutFirstPart(Table table, LayoutContext layoutContext, double bottom, double top, boolean measureOnly) {
       OperatorCollection operators = new OperatorCollection();
-      ParagraphLayouter layouter = new ParagraphLayouter(layoutContext, this.getChildren(), operators, this.context.getWidth(), this.context.getHeight(), this.margin, this.context.getX1(), top, this.breakable, true, measureOnly, table.getLayoutSettings(), this.getPadding(), this.paddingSet, this.getVerticalAlignment(), bottom);
+      ParagraphLayouter layouter = new ParagraphLayouter(layoutContext, this.getChildren(), operators, this.rectangle.getWidth(), this.rectangle.getHeight(), this.margin, this.rectangle.getX1(), top, this.breakable, true, measureOnly, table.getLayoutSettings(), this.getPadding(), this.paddingSet, this.getVerticalAlignment(), bottom);
       // True only when the layouter did not split but stopped before the last child, so some
       // children remain for the next page.
       this.continuesOnNextPage = !layouter.isSplit() && layouter.getLastIndex() < this.getChildren().getCount();
       // This is the height the content used, measured from the top edge down to where the layouter
       // stopped. layoutRemainder compares it with the cell height.
-      this.contentHeight = this.context.getY1() - layouter.getCurrentY();
+      this.contentHeight = this.rectangle.getY1() - layouter.getCurrentY();
       this.overflowing = layouter.hasOverflow();
       this.lastIndex = layouter.getLastIndex();
       return this.continuesOnNextPage;
@@ -155,8 +155,8 @@ public final class TableCell implements DeepCloneable {
       return this.verticalAlignment;
    }
 
-   final void setContext(Rectangle context) {
-      this.context = context;
+   final void setRectangle(Rectangle rectangle) {
+      this.rectangle = rectangle;
    }
 
    public final double getWidth() {
@@ -252,7 +252,7 @@ public final class TableCell implements DeepCloneable {
       double x1 = x + leftWidth - colSpanOffset;
       double y1 = y + rowSpanOffset - topWidth;
       double y2 = y - topWidth - height;
-      this.context = new Rectangle(x1, y1, x + this.getWidth() - rightWidth, y2);
+      this.rectangle = new Rectangle(x1, y1, x + this.getWidth() - rightWidth, y2);
    }
 
    @Override
@@ -316,8 +316,8 @@ public final class TableCell implements DeepCloneable {
       return this.continuesOnNextPage;
    }
 
-   final Rectangle getContext() {
-      return this.context;
+   final Rectangle getRectangle() {
+      return this.rectangle;
    }
 
    public final boolean isKeepTogether() {
@@ -338,10 +338,10 @@ public final class TableCell implements DeepCloneable {
 
    final void drawBorders(OperatorCollection operators, double pageHeight) {
       if (Color.notEquals(this.getBackgroundColor(), Color.EMPTY)) {
-         double width = this.context.getX2() - this.context.getX1();
-         // For a context built by computeLayout, y2 lies below y1, so this height is negative.
-         double height = this.context.getY2() - this.context.getY1();
-         Table.fillBackground(new Point(this.context.getX1(), this.context.getY1()), width, height, this.getBackgroundColor(), operators, this.cellEdges, pageHeight);
+         double width = this.rectangle.getX2() - this.rectangle.getX1();
+         // For a rectangle built by computeLayout, y2 lies below y1, so this height is negative.
+         double height = this.rectangle.getY2() - this.rectangle.getY1();
+         Table.fillBackground(new Point(this.rectangle.getX1(), this.rectangle.getY1()), width, height, this.getBackgroundColor(), operators, this.cellEdges, pageHeight);
       }
    }
 
@@ -402,7 +402,7 @@ public final class TableCell implements DeepCloneable {
                imagePath = null;
             }
 
-            operators.addAll(layoutContext.drawImage(imageSource, this.context, new ImageOptions(0), true));
+            operators.addAll(layoutContext.drawImage(imageSource, this.rectangle, new ImageOptions(0), true));
          } finally {
             // The source is closed even when drawing throws.
             if (imageSource != null) {
@@ -441,7 +441,7 @@ public final class TableCell implements DeepCloneable {
       // A cell spanning several rows lays out over its full rectangle from the top, and passes its
       // own alignment value to the layouter instead.
       if (this.getRowSpan() != 1) {
-         height = this.context.getHeight();
+         height = this.rectangle.getHeight();
          offset = 0.0D;
       }
 
@@ -451,7 +451,7 @@ public final class TableCell implements DeepCloneable {
       }
 
       // When laid-out children are not being removed, the layouter only measures.
-      ParagraphLayouter layouter = new ParagraphLayouter(layoutContext, this.getChildren(), operators, this.context.getWidth(), height, this.margin, this.context.getX1(), this.context.getY1() - offset, this.breakable, false, !removeLaidOut, table.getLayoutSettings(), this.getPadding(), this.paddingSet, alignment, this.context.getY2());
+      ParagraphLayouter layouter = new ParagraphLayouter(layoutContext, this.getChildren(), operators, this.rectangle.getWidth(), height, this.margin, this.rectangle.getX1(), this.rectangle.getY1() - offset, this.breakable, false, !removeLaidOut, table.getLayoutSettings(), this.getPadding(), this.paddingSet, alignment, this.rectangle.getY2());
       boolean split = layouter.isSplit();
       this.lastIndex = layouter.getLastIndex();
       // The count check keeps removeRange within the child list.
@@ -477,7 +477,7 @@ public final class TableCell implements DeepCloneable {
             cellBorder.setBottom(null);
          }
 
-         Table.drawBorder(cellBorder, new Point(this.context.getX1(), this.context.getY1()), new Point(this.context.getX2(), this.context.getY2()), operators, 0);
+         Table.drawBorder(cellBorder, new Point(this.rectangle.getX1(), this.rectangle.getY1()), new Point(this.rectangle.getX2(), this.rectangle.getY2()), operators, 0);
       }
 
       return operators;
