@@ -21,7 +21,7 @@ final class CheckBoxField extends FieldOption {
       if (appearance != null && appearance.isDictionary()) {
          CosObject normalAppearance = appearance.toDictionary().get("N");
          if (normalAppearance != null && normalAppearance.isDictionary()) {
-            Iterator iterator = normalAppearance.toDictionary().getKeys().iterator();
+            Iterator<String> iterator = normalAppearance.toDictionary().getKeys().iterator();
 
             String state;
             do {
@@ -29,7 +29,7 @@ final class CheckBoxField extends FieldOption {
                   return "";
                }
 
-               state = (String)iterator.next();
+               state = iterator.next();
             } while("Off".equals(state));
 
             return state;
@@ -49,8 +49,7 @@ final class CheckBoxField extends FieldOption {
       for(int i = 0; i < kids.getCount(); ++i) {
          CosObject appearanceState = kids.get(i).toDictionary().get("AS");
          if (appearanceState != null && appearanceState.isName() && !"Off".equals(appearanceState.toName().getName())) {
-            int optionIndex = this.index;
-            if (optionIndex - 1 == i) {
+            if (this.index - 1 == i) {
                checked = true;
             }
          }

@@ -80,10 +80,10 @@ public final class TableCell implements DeepCloneable {
     * as they are.
     */
    final void applyStyle(TextState textState) {
-      Iterator iterator = this.children.iterator();
+      Iterator<BaseParagraph> iterator = this.children.iterator();
 
       while(iterator.hasNext()) {
-         BaseParagraph paragraph = (BaseParagraph)iterator.next();
+         BaseParagraph paragraph = iterator.next();
          if (paragraph instanceof TextFragment) {
             TypeUtils.castTo(paragraph, TextFragment.class).getTextState().apply(textState);
          }
@@ -366,7 +366,7 @@ public final class TableCell implements DeepCloneable {
       if (this.children.getCount() == 0) {
          return null;
       } else {
-         Iterator iterator = this.getChildren().iterator();
+         Iterator<BaseParagraph> iterator = this.getChildren().iterator();
 
          BaseParagraph paragraph;
          do {
@@ -374,7 +374,7 @@ public final class TableCell implements DeepCloneable {
                return null;
             }
 
-            paragraph = (BaseParagraph)iterator.next();
+            paragraph = iterator.next();
          } while(!(paragraph instanceof Table));
 
          return TypeUtils.castTo(paragraph, Table.class);

@@ -93,7 +93,7 @@ public class Decimal
 			value = truncate(value);
 			// The checked range is 0..255 but the return type is a signed byte, so 200 comes back
 			// as -56.
-			return (byte) value.value.byteValue();
+			return value.value.byteValue();
 		}
 	}
 
@@ -562,7 +562,7 @@ public class Decimal
 		{
 			throw new OverflowException("Value is greater than Byte.MaxValue or less than Byte.MinValue");
 		}
-		return (byte) truncate(value).value.byteValue();
+		return truncate(value).value.byteValue();
 	}
 
 	public static Decimal fromDouble(double value)

@@ -182,8 +182,8 @@ public class SeekableStream extends AbstractStream implements Disposable
 		// Java evaluates operands left to right, so the first byte read lands in the high bits:
 		// bytes 01 02 03 give 0x010203.
 		return
-			(((int)(readUnsignedByte()) & 0xFF) << 16) |
-			(((int)(readUnsignedByte()) & 0xFF) << 8) |
-			(((int)(readUnsignedByte()) & 0xFF) << 0);
+			((readUnsignedByte() & 0xFF) << 16) |
+			((readUnsignedByte() & 0xFF) << 8) |
+			((readUnsignedByte() & 0xFF) << 0);
 	}
 }
