@@ -179,8 +179,8 @@ final public class AfmMetrics       //base 14 fonts info required only.
                             // \n of \r\n) is not returned by readLine as an empty entry.
                             skipWhitespace(tokenizer);
                             String line = tokenizer.readLine();
-                            AfmCharMetric b = new AfmCharMetric(line);
-                            charMetrics.put(b.getName(), b);
+                            AfmCharMetric metric = new AfmCharMetric(line);
+                            charMetrics.put(metric.getName(), metric);
                         }
                         break;
                     case  1: //"FontName"
@@ -219,8 +219,8 @@ final public class AfmMetrics       //base 14 fonts info required only.
                          Boolean.parseBoolean(token);
                         break;
                     case 14: //"VVector"
-                        int n1 = Integer.parseInt(readToken(tokenizer));
-                        int n2 = Integer.parseInt(readToken(tokenizer));
+                        Integer.parseInt(readToken(tokenizer));
+                        Integer.parseInt(readToken(tokenizer));
                         break;
                     case 15: //"IsFixedV"
                         token = readToken(tokenizer);
@@ -250,12 +250,12 @@ final public class AfmMetrics       //base 14 fonts info required only.
                         italicAngle = DoubleHelper.parse(readToken(tokenizer), CultureInfo.getInvariantCulture());
                         break;                    
                     case 23: //"CharWidth"
-                        int x = Integer.parseInt(readToken(tokenizer));
-                        int y = Integer.parseInt(readToken(tokenizer));
+                        Integer.parseInt(readToken(tokenizer));
+                        Integer.parseInt(readToken(tokenizer));
                         break;
                     case 24: //"IsFixedPitch"
                         token = readToken(tokenizer);
-                        boolean fixedPitch = Boolean.parseBoolean(token);
+                        Boolean.parseBoolean(token);
                         break;
                     case 25: //"StdHW"
                         Integer.parseInt(readToken(tokenizer));

@@ -27,29 +27,18 @@ final class WidthTable
 			PdfObject arr2 = array.get(i++);
 			if (arr2.isArray())
 			{
-				int iFirst = first.intValue();
-				PdfArray a2 = arr2.toArray();
-
-				entries.add(new WidthArrayEntry(iFirst, a2));
+				entries.add(new WidthArrayEntry(first.intValue(), arr2.toArray()));
 			}
 			else if (arr2.isNumber())
 			{
 				// The range form uses five elements: first code, last code, then three metric
 				// numbers in order.
-				PdfNumber startC = arr2.asNumber();
-				i++;
-				PdfNumber w0 = array.get(i - 1).asNumber();
-				i++;
-				PdfNumber w1 = array.get(i - 1).asNumber();
-				PdfNumber w2 = array.get(i++).asNumber();
+				PdfNumber last = arr2.asNumber();
+				PdfNumber w1y = array.get(i++).asNumber();
+				PdfNumber vx = array.get(i++).asNumber();
+				PdfNumber vy = array.get(i++).asNumber();
 
-				int iFirst = first.intValue();
-				int iLast = startC.intValue();
-				double d0 = w0.doubleValue();
-				double d1 = w1.doubleValue();
-				double d2 = w2.doubleValue();
-				VerticalMetrics m = new VerticalMetrics(d0, d1, d2);
-				entries.add(new WidthRangeEntry(iFirst, iLast, m));
+				entries.add(new WidthRangeEntry(first.intValue(), last.intValue(), new VerticalMetrics(w1y.doubleValue(), vx.doubleValue(), vy.doubleValue())));
 			}
 		}
 	}
