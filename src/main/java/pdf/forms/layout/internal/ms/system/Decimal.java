@@ -188,7 +188,7 @@ public class Decimal
 
 	public static char toCharChecked(Decimal value)
 	{
-		if (greaterThan(value,fromInt32(65535)) || lessThan(value,fromLongScale19(0)))
+		if (greaterThan(value,fromInt32(Character.MAX_VALUE)) || lessThan(value,fromLongScale19(0)))
 		{
 			throw new OverflowException("Value was either too large or too small for an Char.");
 		}
@@ -448,14 +448,14 @@ public class Decimal
 	// Strips style-specific characters, then maps the decimal separator to "." before parsing.
 	private static boolean tryParseInternal(String s, int style, FormatProvider provider, Decimal[] result)
 	{
-		NumberFormatInfo numferFormat;
+		NumberFormatInfo numberFormat;
 		if (provider == null)
 		{
-			numferFormat = NumberFormatInfo.getCurrentInfo();
+			numberFormat = NumberFormatInfo.getCurrentInfo();
 		}
 		else
 		{
-			numferFormat = NumberFormatInfo.getInstance(provider);
+			numberFormat = NumberFormatInfo.getInstance(provider);
 		}
 		// Embedded NUL characters are removed before trimming.
 		String fixedString = StringExtensions.trim(
@@ -464,26 +464,26 @@ public class Decimal
 		if (style == 7 ||
 			style == 167)
 		{
-			if (StringExtensions.indexOf(fixedString, numferFormat.getNumberGroupSeparator()) != -1)
+			if (StringExtensions.indexOf(fixedString, numberFormat.getNumberGroupSeparator()) != -1)
 			{
-				fixedString = StringExtensions.replace(fixedString, numferFormat.getNumberGroupSeparator(), "");
+				fixedString = StringExtensions.replace(fixedString, numberFormat.getNumberGroupSeparator(), "");
 			}
 		}
 		else if (style == 383)
 		{
-			if (StringExtensions.indexOf(fixedString, numferFormat.getCurrencySymbol()) != -1)
+			if (StringExtensions.indexOf(fixedString, numberFormat.getCurrencySymbol()) != -1)
 			{
-				fixedString = StringExtensions.trim(StringExtensions.replace(fixedString, numferFormat.getCurrencySymbol(), ""));
+				fixedString = StringExtensions.trim(StringExtensions.replace(fixedString, numberFormat.getCurrencySymbol(), ""));
 			}
 			// A parenthesized amount is rewritten with the culture's negative sign in front.
 			if (fixedString.startsWith("(") && fixedString.endsWith(")"))
 			{
 				String decString = StringExtensions.trim(StringExtensions.substring(fixedString, 1, fixedString.length() - 2));
-				fixedString = numferFormat.getNegativeSign() + decString;
+				fixedString = numberFormat.getNegativeSign() + decString;
 			}
-			if (StringExtensions.indexOf(fixedString, numferFormat.getNumberGroupSeparator()) != -1)
+			if (StringExtensions.indexOf(fixedString, numberFormat.getNumberGroupSeparator()) != -1)
 			{
-				fixedString = StringExtensions.replace(fixedString, numferFormat.getNumberGroupSeparator(), "");
+				fixedString = StringExtensions.replace(fixedString, numberFormat.getNumberGroupSeparator(), "");
 			}
 		}
 		else if (style == 111)
@@ -491,14 +491,14 @@ public class Decimal
 			if (fixedString.startsWith("(") && fixedString.endsWith(")"))
 			{
 				String decString = StringExtensions.trim(StringExtensions.substring(fixedString, 1, fixedString.length() - 2));
-				fixedString = numferFormat.getNegativeSign() + decString;
+				fixedString = numberFormat.getNegativeSign() + decString;
 			}
 			// The group separator is kept when it equals the decimal separator, so the separator
 			// is not lost before it is mapped to ".".
-			if (StringExtensions.indexOf(fixedString, numferFormat.getNumberGroupSeparator()) != -1 &&
-				!numferFormat.getNumberGroupSeparator().equals(numferFormat.getNumberDecimalSeparator()))
+			if (StringExtensions.indexOf(fixedString, numberFormat.getNumberGroupSeparator()) != -1 &&
+				!numberFormat.getNumberGroupSeparator().equals(numberFormat.getNumberDecimalSeparator()))
 			{
-				fixedString = StringExtensions.replace(fixedString, numferFormat.getNumberGroupSeparator(), "");
+				fixedString = StringExtensions.replace(fixedString, numberFormat.getNumberGroupSeparator(), "");
 			}
 		}
 
@@ -509,7 +509,7 @@ public class Decimal
 		{
 			if (!allowDecimalPoint)
 			{
-				String sepstr = useCurrencySeparator ? numferFormat.getCurrencyDecimalSeparator() : numferFormat.getNumberDecimalSeparator();
+				String sepstr = useCurrencySeparator ? numberFormat.getCurrencyDecimalSeparator() : numberFormat.getNumberDecimalSeparator();
 				if (StringExtensions.contains(fixedString, sepstr))
 				{
 					throw new FormatException();
@@ -517,7 +517,7 @@ public class Decimal
 			}
 			else
 			{
-				String sepstr = useCurrencySeparator ? numferFormat.getCurrencyDecimalSeparator() : numferFormat.getNumberDecimalSeparator();
+				String sepstr = useCurrencySeparator ? numberFormat.getCurrencyDecimalSeparator() : numberFormat.getNumberDecimalSeparator();
 				if (StringExtensions.indexOf(fixedString, sepstr) != -1)
 				{
 					// BigDecimal only accepts ".", so the culture separator is mapped to it.
@@ -558,7 +558,7 @@ public class Decimal
 	 
 	public static byte toByteChecked(Decimal value)
 	{
-		if (greaterThan(value,fromInt32(127)) || lessThan(value,fromInt32(-128)))
+		if (greaterThan(value,fromInt32(Byte.MAX_VALUE)) || lessThan(value,fromInt32(Byte.MIN_VALUE)))
 		{
 			throw new OverflowException("Value is greater than Byte.MaxValue or less than Byte.MinValue");
 		}
@@ -567,7 +567,7 @@ public class Decimal
 
 	public static Decimal fromDouble(double value)
 	{
-		if (Double.isNaN(value) || DoubleExtensions.isPositiveInfinity(value) || DoubleExtensions.isNegativeInfinity(value) || value > Double.MAX_VALUE || value < -1.7976931348623157E+308)
+		if (Double.isNaN(value) || DoubleExtensions.isPositiveInfinity(value) || DoubleExtensions.isNegativeInfinity(value) || value > Double.MAX_VALUE || value < -Double.MAX_VALUE)
 		{
 			throw new OverflowException(StringExtensions.format(
                 "Value {0} is greater than Decimal.MaxValue or less than Decimal.MinValue", value));
@@ -605,7 +605,7 @@ public class Decimal
 
 	public static Decimal fromFloat(float value)
 	{
-		if (value >= Float.MAX_VALUE || value < -3.4028234663852886E+38 || Float.isNaN(value) || FloatExtensions.isPositiveInfinity(value) || FloatExtensions.isNegativeInfinity(value))
+		if (value >= Float.MAX_VALUE || value < -Float.MAX_VALUE || Float.isNaN(value) || FloatExtensions.isPositiveInfinity(value) || FloatExtensions.isNegativeInfinity(value))
 		{
 			throw new OverflowException(StringExtensions.format(
                 "Value {0} is greater than Decimal.MaxValue or less than Decimal.MinValue", value));
