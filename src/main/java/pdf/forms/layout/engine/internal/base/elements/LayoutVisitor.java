@@ -1,8 +1,11 @@
 package pdf.forms.layout.engine.internal.base.elements;
 
 import pdf.forms.layout.engine.iteration.ObjectList;
+import pdf.forms.layout.engine.internal.base.collections.LayerStack;
 import pdf.forms.layout.engine.internal.base.lang.ClassHelper;
+import pdf.forms.layout.engine.internal.base.rendering.Context;
 import pdf.forms.layout.engine.internal.base.rendering.Leaf;
+import pdf.forms.layout.engine.internal.base.rendering.Transform;
 import pdf.forms.layout.engine.internal.base.styles.Style;
 import pdf.forms.layout.engine.internal.base.system.Disposable;
 
@@ -21,22 +24,22 @@ public class LayoutVisitor extends BaseVisitor
 	/**
 	 * Whether the render context already holds an applied state.
 	 */
-	private boolean pending;
+	private boolean applied;
 
 	/**
 	 * Render context.
 	 */
-	private pdf.forms.layout.engine.internal.base.rendering.Context context = new pdf.forms.layout.engine.internal.base.rendering.Context();
+	private Context context = new Context();
 
 	/**
 	 * Width layers.
 	 */
-	private pdf.forms.layout.engine.internal.base.collections.LayerStack widths = new pdf.forms.layout.engine.internal.base.collections.LayerStack();
+	private LayerStack widths = new LayerStack();
 
 	/**
 	 * Style layers.
 	 */
-	private pdf.forms.layout.engine.internal.base.collections.LayerStack styles = new pdf.forms.layout.engine.internal.base.collections.LayerStack();
+	private LayerStack styles = new LayerStack();
 
 	/**
 	 * Pops the last style.
@@ -53,18 +56,18 @@ public class LayoutVisitor extends BaseVisitor
 	 */
 	private void pushStyle(Element element)
 	{
-		pdf.forms.layout.engine.internal.base.styles.Style style = element.getStyle();
+		Style style = element.getStyle();
 
 		if (style == null)
 		{
-			style = new pdf.forms.layout.engine.internal.base.styles.Style();
+			style = new Style();
 		}
 
 		// The top of the stack is the enclosing scope's style. Each nested style inherits from it,
 		// so settings build up from the outermost scope inwards.
 		if (styles.size() > 0)
 		{
-			pdf.forms.layout.engine.internal.base.styles.Style parent = (Style)styles.peek();
+			Style parent = (Style)styles.peek();
 
 			style = style.derive();
 			style.inheritFrom(parent, 1);
@@ -76,34 +79,34 @@ public class LayoutVisitor extends BaseVisitor
 	/**
 	 * Applies the specified context to a current render context.
 	 *
-	 * @param l A Context object.
+	 * @param state A Context object.
 	 */
-	private void applyState(pdf.forms.layout.engine.internal.base.rendering.Context l)
+	private void applyState(Context state)
 	{
 		if (widths.size() > 0)
 		{
 			float wfactor = ClassHelper.cast(widths.peek(), float.class).floatValue();
 
-			l = pdf.forms.layout.engine.internal.base.rendering.Context.scale(l, wfactor, wfactor);
+			state = Context.scale(state, wfactor, wfactor);
 		}
 
 		if (styles.size() > 0)
 		{
 			Style style = (Style)styles.peek();
 
-			l = style.apply(l);
+			state = style.apply(state);
 		}
 
 		// The first application replaces the reset state rather than merging with it.
-		if (pending)
+		if (applied)
 		{
-			pdf.forms.layout.engine.internal.base.rendering.Context.merge(context, l).applyTo(context);
+			Context.merge(context, state).applyTo(context);
 		}
 		else
 		{
-			l.applyTo(context);
+			state.applyTo(context);
 
-			pending = true;
+			applied = true;
 		}
 	}
 
@@ -114,7 +117,7 @@ public class LayoutVisitor extends BaseVisitor
 	 */
 	private void applyLeaf(Leaf leaf)
 	{
-		applyState(new pdf.forms.layout.engine.internal.base.rendering.Context(leaf, pdf.forms.layout.engine.internal.base.rendering.Transform.DEFAULT));
+		applyState(new Context(leaf, Transform.DEFAULT));
 	}
 
 	/**
@@ -386,18 +389,18 @@ public class LayoutVisitor extends BaseVisitor
 	 *
 	 * @return A Context object.
 	 */
-	public pdf.forms.layout.engine.internal.base.rendering.Context render(Wrapper wrapper)
+	public Context render(Wrapper wrapper)
 	{
-		// The shared context and the pending flag are reset on every call, so no state from one
+		// The shared context and the applied flag are reset on every call, so no state from one
 		// render carries into the next.
-		pdf.forms.layout.engine.internal.base.rendering.Context.DEFAULT.applyTo(context);
+		Context.DEFAULT.applyTo(context);
 
-		pending = false;
+		applied = false;
 
 		// A null wrapper returns the DEFAULT instance itself rather than the shared context.
 		if (wrapper == null)
 		{
-			return pdf.forms.layout.engine.internal.base.rendering.Context.DEFAULT;
+			return Context.DEFAULT;
 		}
 
 		wrapper.accept(this);

@@ -6,6 +6,7 @@ import pdf.forms.layout.engine.graphics.PixelSink;
 import pdf.forms.layout.engine.graphics.Point;
 import pdf.forms.layout.engine.graphics.Sampler;
 import pdf.forms.layout.engine.internal.base.elements.Picture;
+import pdf.forms.layout.engine.internal.base.metrics.Extent;
 import pdf.forms.layout.engine.planes.Plane;
 import pdf.forms.layout.engine.planes.PlaneSink;
 import pdf.forms.layout.engine.rasters.Raster;
@@ -126,7 +127,7 @@ public class PixelWriter implements PixelSink
 
 		if (picture != null)
 		{
-			picture.writePixels(data, pdf.forms.layout.engine.internal.base.metrics.Extent.of(frame));
+			picture.writePixels(data, Extent.of(frame));
 		}
 	}
 }

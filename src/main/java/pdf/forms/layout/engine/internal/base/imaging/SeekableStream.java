@@ -24,7 +24,7 @@ public class SeekableStream extends AbstractStream implements Disposable
 		// when it casts the source to CachedStream.
 		super
 			(
-				ClassHelper.isInstance(source, pdf.forms.layout.engine.internal.base.caching.CachedStream.class) == false
+				ClassHelper.isInstance(source, CachedStream.class) == false
 					? new CachedStream(source)
 					: source
 			);
@@ -89,7 +89,7 @@ public class SeekableStream extends AbstractStream implements Disposable
 	{
 		// The lock is held across save, seek, read and restore, so other code using the same lock
 		// never sees the temporary position.
-		synchronized (((pdf.forms.layout.engine.internal.base.caching.CachedStream)(getSource())).getLock())
+		synchronized (((CachedStream)(getSource())).getLock())
 		{
 			long prev = getPosition();
 
