@@ -47,7 +47,7 @@ public final class TableCell implements DeepCloneable {
    private TextState defaultCellTextState;
    private boolean wordWrapped;
    private boolean overflowing;
-   private int cellEdges;
+   private int cornerFlags;
    private Image backgroundImage;
 
    public TableCell() {
@@ -192,20 +192,20 @@ public final class TableCell implements DeepCloneable {
          // The bits are only ever OR-ed in and never cleared, so calling this again on the same
          // cell keeps the bits set earlier.
          if (rowPosition == 0 && cellIndex == 0) {
-            this.cellEdges |= 1;
+            this.cornerFlags |= 1;
          }
 
          if (rowPosition == 0 && cellIndex == cellCount - 1) {
-            this.cellEdges |= 2;
+            this.cornerFlags |= 2;
          }
 
          int lastRow = rowCount - 1;
          if (rowPosition == lastRow && cellIndex == cellCount - 1) {
-            this.cellEdges |= 4;
+            this.cornerFlags |= 4;
          }
 
          if (rowPosition == lastRow && cellIndex == 0) {
-            this.cellEdges |= 8;
+            this.cornerFlags |= 8;
          }
       }
 
@@ -341,7 +341,7 @@ public final class TableCell implements DeepCloneable {
          double width = this.rectangle.getX2() - this.rectangle.getX1();
          // For a rectangle built by computeLayout, y2 lies below y1, so this height is negative.
          double height = this.rectangle.getY2() - this.rectangle.getY1();
-         Table.fillBackground(new Point(this.rectangle.getX1(), this.rectangle.getY1()), width, height, this.getBackgroundColor(), operators, this.cellEdges, pageHeight);
+         Table.fillBackground(new Point(this.rectangle.getX1(), this.rectangle.getY1()), width, height, this.getBackgroundColor(), operators, this.cornerFlags, pageHeight);
       }
    }
 

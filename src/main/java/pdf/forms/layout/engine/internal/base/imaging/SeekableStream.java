@@ -133,14 +133,14 @@ public class SeekableStream extends AbstractStream implements Disposable
 	 */
 	public int readIntSwapped()
 	{
-		int swapped = readInt();
+		int value = readInt();
 
 		// This reverses the byte order, e.g. 0x11223344 becomes 0x44332211.
 		return
-			(((swapped >> 0x00) & 0xFF) << 0x18) |
-			(((swapped >> 0x08) & 0xFF) << 0x10) |
-			(((swapped >> 0x10) & 0xFF) << 0x08) |
-			(((swapped >> 0x18) & 0xFF) << 0x00);
+			(((value >> 0x00) & 0xFF) << 0x18) |
+			(((value >> 0x08) & 0xFF) << 0x10) |
+			(((value >> 0x10) & 0xFF) << 0x08) |
+			(((value >> 0x18) & 0xFF) << 0x00);
 	}
 
 	/**
@@ -148,11 +148,11 @@ public class SeekableStream extends AbstractStream implements Disposable
 	 */
 	public short readShortSwapped()
 	{
-		short swapped = readShort();
+		short value = readShort();
 
 		// e.g. 0x1234 becomes 0x3412.
-		return (short)((((swapped      ) & 0xFF) << 0x08) |
-					   (((swapped >> 8) & 0xFF) << 0x00));
+		return (short)((((value      ) & 0xFF) << 0x08) |
+					   (((value >> 8) & 0xFF) << 0x00));
 	}
 
 	/**

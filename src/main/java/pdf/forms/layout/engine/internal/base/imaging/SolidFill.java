@@ -35,13 +35,13 @@ final class SolidFill implements Filler
 	public final void fill(Frame rectangle)
 	{
 		// Only the overlap with this fill's frame is written. An empty overlap writes nothing.
-		Frame frame = Frame.intersect(this.frame, rectangle);
+		Frame overlap = Frame.intersect(this.frame, rectangle);
 
-		if (frame.isEmpty() == false)
+		if (overlap.isEmpty() == false)
 		{
 			// One pixel per cell of the overlap, e.g. a 4 by 3 overlap gives 12 pixels, all set to
 			// the same value.
-			int size = frame.getWidth() * frame.getHeight();
+			int size = overlap.getWidth() * overlap.getHeight();
 			int[] pixels = (int[])(Reflection.factory(0).newArray(int.class, size));
 
 			for (int i = 0; i < size; i++)
@@ -49,7 +49,7 @@ final class SolidFill implements Filler
 				pixels[i] = value;
 			}
 
-			sink.writePixels(frame, pixels, rectangle.getOrigin(), new Point(frame.getOriginX(), frame.getOriginY()));
+			sink.writePixels(overlap, pixels, rectangle.getOrigin(), new Point(overlap.getOriginX(), overlap.getOriginY()));
 		}
 	}
 }
