@@ -842,44 +842,44 @@ public class Decimal
 			}
 		}
 
-		byte[] result4 = new byte[4];
+		byte[] flagsWord = new byte[4];
 
 		if (scaleVal > 0)
 		{
-			result4[1] = (byte)scaleVal;
+			flagsWord[1] = (byte)scaleVal;
 		}
 		if(isDecimalNegative)
-			result4[0] = (byte)128;
+			flagsWord[0] = (byte)128;
 
 
-		byte[] result1 = new byte[4];
-		byte[] result2 = new byte[4];
-		byte[] result3 = new byte[4];
+		byte[] lowWord = new byte[4];
+		byte[] middleWord = new byte[4];
+		byte[] highWord = new byte[4];
 
-		result1[3] = retVal[11];
-		result1[2] = retVal[10];
-		result1[1] = retVal[9];
-		result1[0] = retVal[8];
+		lowWord[3] = retVal[11];
+		lowWord[2] = retVal[10];
+		lowWord[1] = retVal[9];
+		lowWord[0] = retVal[8];
 
 
-		result2[3] = retVal[7];
-		result2[2] = retVal[6];
-		result2[1] = retVal[5];
-		result2[0] = retVal[4];
+		middleWord[3] = retVal[7];
+		middleWord[2] = retVal[6];
+		middleWord[1] = retVal[5];
+		middleWord[0] = retVal[4];
 
-		result3[3] = retVal[3];
-		result3[2] = retVal[2];
-		result3[1] = retVal[1];
-		result3[0] = retVal[0];
+		highWord[3] = retVal[3];
+		highWord[2] = retVal[2];
+		highWord[1] = retVal[1];
+		highWord[0] = retVal[0];
 
 		// Word 0 comes from the lowest four magnitude bytes, word 1 from the middle four and word
 		// 2 from the highest four. Word 3 carries the scale in byte 1 and 0x80 in byte 0 for a
 		// negative value.
 		int[] retIntVal = new int[4];
-		retIntVal[0] = ByteArrayConverter.toInt32(result1, 0,false);
-		retIntVal[1] = ByteArrayConverter.toInt32(result2, 0,false);
-		retIntVal[2] = ByteArrayConverter.toInt32(result3, 0,false);
-		retIntVal[3] = ByteArrayConverter.toInt32(result4, 0,false);
+		retIntVal[0] = ByteArrayConverter.toInt32(lowWord, 0,false);
+		retIntVal[1] = ByteArrayConverter.toInt32(middleWord, 0,false);
+		retIntVal[2] = ByteArrayConverter.toInt32(highWord, 0,false);
+		retIntVal[3] = ByteArrayConverter.toInt32(flagsWord, 0,false);
 		return retIntVal;
 	}
 
