@@ -24,16 +24,16 @@ final class WidthTable
 		for (int i = 0; i < array.getCount(); )
 		{
 			PdfNumber first = array.get(i++).asNumber();
-			PdfObject arr2 = array.get(i++);
-			if (arr2.isArray())
+			PdfObject second = array.get(i++);
+			if (second.isArray())
 			{
-				entries.add(new WidthArrayEntry(first.intValue(), arr2.toArray()));
+				entries.add(new WidthArrayEntry(first.intValue(), second.toArray()));
 			}
-			else if (arr2.isNumber())
+			else if (second.isNumber())
 			{
 				// The range form uses five elements: first code, last code, then three metric
 				// numbers in order.
-				PdfNumber last = arr2.asNumber();
+				PdfNumber last = second.asNumber();
 				PdfNumber w1y = array.get(i++).asNumber();
 				PdfNumber vx = array.get(i++).asNumber();
 				PdfNumber vy = array.get(i++).asNumber();
