@@ -24,7 +24,7 @@ public class SeekableStream extends AbstractStream implements Disposable
 		// when it casts the source to CachedStream.
 		super
 			(
-				ClassHelper.isInstance(source, pdf.forms.layout.engine.internal.base.caching.CachedStream.class) == false
+				ClassHelper.isInstance(source, CachedStream.class) == false
 					? new CachedStream(source)
 					: source
 			);
@@ -89,7 +89,7 @@ public class SeekableStream extends AbstractStream implements Disposable
 	{
 		// The lock is held across save, seek, read and restore, so other code using the same lock
 		// never sees the temporary position.
-		synchronized (((pdf.forms.layout.engine.internal.base.caching.CachedStream)(getSource())).getLock())
+		synchronized (((CachedStream)(getSource())).getLock())
 		{
 			long prev = getPosition();
 
@@ -133,14 +133,14 @@ public class SeekableStream extends AbstractStream implements Disposable
 	 */
 	public int readIntSwapped()
 	{
-		int swapped = readInt();
+		int value = readInt();
 
 		// This reverses the byte order, e.g. 0x11223344 becomes 0x44332211.
 		return
-			(((swapped >> 0x00) & 0xFF) << 0x18) |
-			(((swapped >> 0x08) & 0xFF) << 0x10) |
-			(((swapped >> 0x10) & 0xFF) << 0x08) |
-			(((swapped >> 0x18) & 0xFF) << 0x00);
+			(((value >> 0x00) & 0xFF) << 0x18) |
+			(((value >> 0x08) & 0xFF) << 0x10) |
+			(((value >> 0x10) & 0xFF) << 0x08) |
+			(((value >> 0x18) & 0xFF) << 0x00);
 	}
 
 	/**
@@ -148,11 +148,11 @@ public class SeekableStream extends AbstractStream implements Disposable
 	 */
 	public short readShortSwapped()
 	{
-		short swapped = readShort();
+		short value = readShort();
 
 		// e.g. 0x1234 becomes 0x3412.
-		return (short)((((swapped      ) & 0xFF) << 0x08) |
-					   (((swapped >> 8) & 0xFF) << 0x00));
+		return (short)((((value      ) & 0xFF) << 0x08) |
+					   (((value >> 8) & 0xFF) << 0x00));
 	}
 
 	/**
@@ -182,8 +182,8 @@ public class SeekableStream extends AbstractStream implements Disposable
 		// Java evaluates operands left to right, so the first byte read lands in the high bits:
 		// bytes 01 02 03 give 0x010203.
 		return
-			(((int)(readUnsignedByte()) & 0xFF) << 16) |
-			(((int)(readUnsignedByte()) & 0xFF) << 8) |
-			(((int)(readUnsignedByte()) & 0xFF) << 0);
+			((readUnsignedByte() & 0xFF) << 16) |
+			((readUnsignedByte() & 0xFF) << 8) |
+			((readUnsignedByte() & 0xFF) << 0);
 	}
 }
